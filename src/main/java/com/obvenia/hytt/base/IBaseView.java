@@ -1,0 +1,10 @@
+package com.obvenia.hytt.base;
+
+public interface IBaseView {
+
+    void showLoadingView();
+
+    void dismissLoadingView();
+
+    void showError();
+}

@@ -1,0 +1,26 @@
+package com.obvenia.hytt.entity.result;
+
+/**
+ * The shape of every server reply: code 1 is success, msg says why otherwise.
+ */
+public class BaseResult {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}
