@@ -38,7 +38,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" \
     "${res_dirs[@]}" \
-    -A "$base/src/main/assets" \
+    $([ -d "$base/src/main/assets" ] && echo -A "$base/src/main/assets") \
     -I "$framework_res" \
     -J "$gen" \
     --extra-packages "$extra" \

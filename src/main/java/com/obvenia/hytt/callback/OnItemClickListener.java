@@ -1,0 +1,6 @@
+package com.obvenia.hytt.callback;
+
+public interface OnItemClickListener {
+
+    void onItemClick(int position);
+}
