@@ -2,7 +2,9 @@ package com.obvenia.hytt.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.obvenia.hytt.R;
@@ -25,6 +27,9 @@ public class AboutActivityTest {
         assertEquals("当前版本: 1.0.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
 
         activity.findViewById(R.id.iv_back).performClick();
+        // ButterKnife's debouncing listener re-enables clicks in a main-looper post: run it, or
+        // every later test's clicks are dropped.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
