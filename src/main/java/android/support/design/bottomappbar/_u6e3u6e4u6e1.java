@@ -1,0 +1,16 @@
+package android.support.design.bottomappbar;
+
+// Outlined helper of the obfuscated CTCCPrivacyProtocolActivity.
+public class _u6e3u6e4u6e1 {
+    public static int _ۣ۟ۢۨۤ() {
+        return 1;
+    }
+
+    public static void _۟ۦۣۤۥ(android.webkit.WebSettings s, boolean b) {
+        s.setAllowFileAccess(b);
+    }
+
+    public static int _ۨۦۧۢ(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+        return c.getNavReturnBtnHeight();
+    }
+}

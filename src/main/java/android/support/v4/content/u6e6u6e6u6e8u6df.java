@@ -1,0 +1,12 @@
+package android.support.v4.content;
+
+// Outlined helper of the obfuscated CTCCPrivacyProtocolActivity.
+public class u6e6u6e6u6e8u6df {
+    public static void _ۣ۟ۤۦۨ(android.webkit.WebSettings s, boolean b) {
+        s.setLoadsImagesAutomatically(b);
+    }
+
+    public static android.graphics.Typeface _۟ۦۦۨ۟(int style) {
+        return android.graphics.Typeface.defaultFromStyle(style);
+    }
+}

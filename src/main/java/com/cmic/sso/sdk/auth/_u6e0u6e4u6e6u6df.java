@@ -1,0 +1,12 @@
+package com.cmic.sso.sdk.auth;
+
+// Outlined helper of the obfuscated CTCCPrivacyProtocolActivity.
+public class _u6e0u6e4u6e6u6df {
+    public static String ۦۣۧۨ(short[] shorts, int first, int second, int third) {
+        return null;
+    }
+
+    public static int _۟ۦۨ۟ۨ(android.content.res.Configuration c) {
+        return c.orientation;
+    }
+}

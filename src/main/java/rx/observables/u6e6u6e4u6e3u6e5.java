@@ -1,0 +1,12 @@
+package rx.observables;
+
+// Outlined helper of the obfuscated CTCCPrivacyProtocolActivity.
+public class u6e6u6e4u6e3u6e5 {
+    public static void _۟ۢۧ۠ۨ(android.webkit.WebView w) {
+        w.goBack();
+    }
+
+    public static void _ۣۣۡۡ(android.webkit.WebSettings s, android.webkit.WebSettings.LayoutAlgorithm a) {
+        s.setLayoutAlgorithm(a);
+    }
+}
