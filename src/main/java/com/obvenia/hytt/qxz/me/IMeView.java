@@ -20,4 +20,10 @@ public interface IMeView extends IBaseView {
     void showFloatIconInfoResult(FloatIconResult result);
 
     void showSetAliPayResult(BaseResult result);
+
+    /**
+     * The reply to MePresent.bindMaster; only the Me screen asks for it, so other views ignore it.
+     */
+    default void showBindMasterResult(BaseResult result) {
+    }
 }

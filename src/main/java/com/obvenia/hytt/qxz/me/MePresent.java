@@ -14,6 +14,7 @@ import com.obvenia.hytt.base.Constant;
 import com.obvenia.hytt.base.RXCallBack;
 import com.obvenia.hytt.entity.been.BlackAppBeen;
 import com.obvenia.hytt.entity.been.ServiceQQBeen;
+import com.obvenia.hytt.entity.result.BaseResult;
 import com.obvenia.hytt.entity.result.FloatIconResult;
 import com.obvenia.hytt.entity.result.MainNotificationResult;
 import com.obvenia.hytt.entity.result.QxzUserResult;
@@ -258,6 +259,47 @@ public class MePresent extends BasePresent<IMeView> {
                             getView().showNotificationView(noticesResult);
                         } catch (Exception e) {
                             Log.i("gao", "error: " + e.toString());
+                        }
+                    }
+                }));
+    }
+
+    /**
+     * Binds the user to a master; params carries the master's invite code (InviteCodeRequest).
+     */
+    void bindMaster(String params) {
+        getView().showLoadingView();
+        addSubscription(new Retrofit.Builder().baseUrl(Constant.Base_Url)
+                .client(MyApplication.getInstance().getOkHttpClient())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build()
+                .create(QxzServiceApi.class).bindMaster(JSONObject.parseObject(params, new TypeReference<Map<String, String>>() {}))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RXCallBack<ResponseBody>() {
+                    @Override
+                    public void onCompleted() {
+                        if (getView() == null) return;
+                        getView().dismissLoadingView();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getView() == null) return;
+                        super.onError(e);
+                        getView().showError();
+                    }
+
+                    @Override
+                    public void onNext(ResponseBody value) {
+                        if (getView() == null) return;
+                        try {
+                            String ss = value.string();
+                            Log.i("gao", "bindMaster: " + ss);
+                            BaseResult result = JSON.parseObject(ss, BaseResult.class);
+                            getView().showBindMasterResult(result);
+                        } catch (Exception e) {
+                            getView().showError();
                         }
                     }
                 }));
