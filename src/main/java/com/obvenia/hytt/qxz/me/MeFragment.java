@@ -123,7 +123,9 @@ public class MeFragment extends Fragment implements IMeView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A call cut off here never ends, so its loading dialog is closed now.
         mPresent.detachView();
+        dismissLoadingView();
         mUnbinder.unbind();
     }
 
