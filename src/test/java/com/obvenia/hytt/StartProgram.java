@@ -62,9 +62,10 @@ public class StartProgram {
         }
 
         private String name(View view) {
+            if (view.getId() == View.NO_ID) return "";
             try {
                 return view.getResources().getResourceEntryName(view.getId()) + ": ";
-            } catch (Exception e) { // no id, or one made at run time
+            } catch (Exception e) { // an id made at run time
                 return "";
             }
         }
