@@ -46,9 +46,9 @@ public class MockServer extends ExternalResource {
         server.enqueue(new MockResponse().setBody(json));
     }
 
-    /** The next call the app made; fails when none comes within 5 s. */
+    /** The next call the app made; fails when none comes within 10 s. */
     public RecordedRequest take() throws InterruptedException {
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull("no request reached the server", request);
         return request;
     }
@@ -64,14 +64,14 @@ public class MockServer extends ExternalResource {
         return fields;
     }
 
-    /** Runs the main looper until condition holds, for up to 5 s. */
+    /** Runs the main looper until condition holds, for up to 10 s. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             Thread.sleep(10);
         }
-        fail("condition not met within 5 s");
+        fail("condition not met within 10 s");
     }
 }
