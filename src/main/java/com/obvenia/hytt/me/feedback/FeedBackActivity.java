@@ -121,7 +121,7 @@ public class FeedBackActivity extends BaseActivity implements IFeedbackView {
     @OnClick(R.id.lay_add_qq)
     void goAddQQ() {
         if (Constant.SERVICE_QQ != null) {
-            joinQQGroup(Constant.SERVICE_QQ.getQqKeyAndroid());
+            joinQQGroup(this, Constant.SERVICE_QQ.getQqKeyAndroid());
         }
     }
 
@@ -129,11 +129,11 @@ public class FeedBackActivity extends BaseActivity implements IFeedbackView {
      * Returns false when no installed app handles the URI, since startActivity then throws. The
      * key is appended to the end of the URI as given.
      */
-    public boolean joinQQGroup(String key) {
+    public static boolean joinQQGroup(Context context, String key) {
         Intent intent = new Intent();
         intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + key));
         try {
-            startActivity(intent);
+            context.startActivity(intent);
             return true;
         } catch (Exception e) {
             return false;

@@ -1,8 +1,6 @@
 package com.obvenia.hytt.qxz.me;
 
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -38,6 +36,7 @@ import com.obvenia.hytt.entity.result.BaseResult;
 import com.obvenia.hytt.entity.result.FloatIconResult;
 import com.obvenia.hytt.entity.result.MainNotificationResult;
 import com.obvenia.hytt.entity.result.QxzUserResult;
+import com.obvenia.hytt.me.feedback.FeedBackActivity;
 import com.obvenia.hytt.qxz.desc.DescDetailFragment;
 import com.obvenia.hytt.qxz.desc.DescInfoActivity;
 import com.obvenia.hytt.qxz.withdraw.WithDrawActivity;
@@ -295,16 +294,9 @@ public class MeFragment extends Fragment implements IMeView {
                 .commit();
     }
 
-    /**
-     * Opens the QQ group as FeedBackActivity.joinQQGroup does; nothing happens without QQ.
-     */
     void goAddQQ() {
-        if (Constant.SERVICE_QQ == null) return;
-        Intent intent = new Intent();
-        intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + Constant.SERVICE_QQ.getQqKeyAndroid()));
-        try {
-            startActivity(intent);
-        } catch (Exception e) {
+        if (Constant.SERVICE_QQ != null) {
+            FeedBackActivity.joinQQGroup(getActivity(), Constant.SERVICE_QQ.getQqKeyAndroid());
         }
     }
 
