@@ -40,7 +40,7 @@ public class ApiServer {
 
     static Map<String, Object> data;
     static Map<String, Object> user;
-    static final Map<String, String> pictureCodes = new HashMap<>(); // uuid -> code, until checked
+    static final Map<String, String> pictureCodes = new HashMap<>(); // uuid -> code, until the right code is checked
     static final Set<String> passedCodes = new HashSet<>(); // checked uuids, one withdrawal each
     static final Set<String> visitedPages = new HashSet<>();
     static final List<Map<String, String>> feedbacks = new ArrayList<>();
@@ -128,9 +128,10 @@ public class ApiServer {
             }
             case "other/check_picture_code": {
                 String uuid = f.getOrDefault("uuid", "");
-                String code = pictureCodes.remove(uuid);
+                String code = pictureCodes.get(uuid);
                 if (code == null) return fail("验证码已失效，请刷新");
                 if (!code.equals(f.get("code"))) return fail("验证码错误");
+                pictureCodes.remove(uuid);
                 passedCodes.add(uuid);
                 return ok("验证通过", null);
             }
