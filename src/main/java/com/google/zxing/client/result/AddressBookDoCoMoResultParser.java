@@ -101,7 +101,7 @@ public final class AddressBookDoCoMoResultParser extends AbstractDoCoMoResultPar
     int headerKey = 0x1acbdf ^ hashOf(DecodeConstants.key());
     // Text without the header prefix is not this format, so parsing stops before any field is
     // matched.
-    if (!CoroutineIntrinsics.contains(rawText,
+    if (!CoroutineIntrinsics.startsWith(rawText,
         headerPrefix(headerData, 0xdc9e ^ hashOf(KotlinIo.key()),
             0x1aa7dd ^ hashOf(TransitionHolder.key()), headerKey))) {
       return null;
