@@ -97,6 +97,7 @@ public class NewActivity extends BaseActivity
         mtvTitle.setFocusable(true);
         mtvTitle.requestFocus();
         String url = getIntent().getStringExtra("url");
+        mCurrentNewUrl = url;
         int type = getIntent().getIntExtra("type", 2);
         if (type == 8)
         {
@@ -122,7 +123,11 @@ public class NewActivity extends BaseActivity
             @Override
             public void onNext(ResponseBody responseBody)
             {
-                if (mIsDestroy) return;
+                if (mIsDestroy)
+                {
+                    responseBody.close();
+                    return;
+                }
                 try
                 {
                     String result = responseBody.string();

@@ -103,7 +103,7 @@ public class WithDrawActivityTest {
     @Test
     public void showsBalanceAmountsAndStatesAndWithdrawsTheChosenAmountInFen() throws Exception {
         open(12345);
-        assertEquals("￥: 123.45", text(R.id.tv_could_with_draw));
+        assertEquals("可提现金额: 123.45", text(R.id.tv_could_with_draw));
         assertEquals("未绑定，去绑定", text(R.id.tv_bing_ali_pay));
         RecyclerView recy = activity.findViewById(R.id.rcy_withdraw_num);
         assertTrue(amount(recy, 0).isSelected());
@@ -130,7 +130,7 @@ public class WithDrawActivityTest {
     @Test
     public void refusalShowsItsMessageInADialog() throws Exception {
         open(0);
-        assertEquals("￥: 5.00", text(R.id.tv_could_with_draw));
+        assertEquals("可提现金额: 5.00", text(R.id.tv_could_with_draw));
         server.reply("{\"code\":0,\"msg\":\"余额不足\"}");
         click(R.id.btn_submit);
         assertEquals("1000", MockServer.fields(server.take()).get("money"));

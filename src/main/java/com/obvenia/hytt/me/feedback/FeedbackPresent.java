@@ -64,7 +64,10 @@ public class FeedbackPresent extends BasePresent<IFeedbackView> {
 
                     @Override
                     public void onNext(ResponseBody responseBody) {
-                        if (getView() == null) return;
+                        if (getView() == null) {
+                            responseBody.close();
+                            return;
+                        }
                         try {
                             // The body can be read only once. A read or parse failure goes to
                             // showError.

@@ -54,7 +54,10 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView> {
 
                     @Override
                     public void onNext(ResponseBody body) {
-                        if (getView() == null) return;
+                        if (getView() == null) {
+                            body.close();
+                            return;
+                        }
                         try {
                             String ss = body.string();
                             Log.i("gao", "withdraw account: " + ss);
@@ -93,7 +96,10 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView> {
 
                     @Override
                     public void onNext(ResponseBody body) {
-                        if (getView() == null) return;
+                        if (getView() == null) {
+                            body.close();
+                            return;
+                        }
                         try {
                             String ss = body.string();
                             Log.i("gao", "withdraw app: " + ss);

@@ -64,6 +64,12 @@ public class DescInfoActivity extends BaseActivity implements IDescInfoView {
         mPresent.getDescInfo(JSON.toJSONString(new BaseRequest()));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresent.detachView();
+    }
+
     public static void start(Context context) {
         Intent intent = new Intent(context, DescInfoActivity.class);
         context.startActivity(intent);

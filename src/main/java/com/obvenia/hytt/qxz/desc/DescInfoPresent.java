@@ -65,6 +65,7 @@ public class DescInfoPresent extends BasePresent<IDescInfoView> {
             public void onNext(ResponseBody bodys) {
 
                 if (getView() == null) {
+                    bodys.close();
                     return;
                 }
                 String desc = "";

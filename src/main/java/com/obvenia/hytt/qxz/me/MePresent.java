@@ -69,7 +69,10 @@ public class MePresent extends BasePresent<IMeView> {
 
                     @Override
                     public void onNext(ResponseBody body) {
-                        if (getView() == null) return;
+                        if (getView() == null) {
+                            body.close();
+                            return;
+                        }
                         try {
                             // string() reads the whole body and can only be called once, so the
                             // text is kept in ss for logging and parsing.
@@ -161,8 +164,8 @@ public class MePresent extends BasePresent<IMeView> {
                                 Constant.IS_SHOW_LOGIN_QQ = data.getString("enable.login.qq");
                                 // The blocked-app list is replaced only when the key holds a
                                 // non-empty JSON array string. A parse failure here jumps to the
-                                // empty catch: keys above are already assigned and keys below are
-                                // not.
+                                // catch, which logs it: keys above are already assigned and keys
+                                // below are not.
                                 String blackApp = data.getString("android.black.app");
                                 if (!TextUtils.isEmpty(blackApp)) {
                                     List<BlackAppBeen> blackAppBeen = JSON.parseArray(blackApp, BlackAppBeen.class);
@@ -181,7 +184,7 @@ public class MePresent extends BasePresent<IMeView> {
                                 getView().showFloatIcon(floatIcon);
                             }
                         } catch (Exception e) {
-
+                            Log.i("gao", "getConfig error: " + e.toString());
                         }
 
                     }
@@ -292,7 +295,10 @@ public class MePresent extends BasePresent<IMeView> {
 
                     @Override
                     public void onNext(ResponseBody body) {
-                        if (getView() == null) return;
+                        if (getView() == null) {
+                            body.close();
+                            return;
+                        }
                         try {
                             String ss = body.string();
                             Log.i("gao", "set alipay: " + ss);
@@ -334,7 +340,10 @@ public class MePresent extends BasePresent<IMeView> {
 
                     @Override
                     public void onNext(ResponseBody value) {
-                        if (getView() == null) return;
+                        if (getView() == null) {
+                            value.close();
+                            return;
+                        }
                         try {
                             String ss = value.string();
                             Log.i("gao", "bindMaster: " + ss);

@@ -178,7 +178,6 @@ public class WithDrawActivity extends BaseActivity implements IWithDrawView, IWi
         mtvTitle.setText("提现");
         mtvMenu.setText("提现记录");
         setCouldWithDraw(mMoney);
-        mtvCouldWithDraw.setText("￥: " + NumberUtil.getMoneyNumber(mMoney));
         mWithdrawNumList = new ArrayList<>();
         if (!TextUtils.isEmpty(Constant.WITHDRAW_AMOUNT_LIST)) {
             mWithdrawNumArray = Constant.WITHDRAW_AMOUNT_LIST.split(",");

@@ -52,7 +52,10 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
 
                     @Override
                     public void onNext(ResponseBody body) {
-                        if (getView() == null) return;
+                        if (getView() == null) {
+                            body.close();
+                            return;
+                        }
                         try {
                             String ss = body.string();
                             Log.i("gao", "withdraw: " + ss);
