@@ -12,7 +12,7 @@ public class _u6e1u6e6u6e1 {
         return null;
     }
 
-    public static int _ۡۦۣۧ(com.chuanglan.shanyan_sdk.utils.m res, String name) {
+    public static int getLayoutId(com.chuanglan.shanyan_sdk.utils.m res, String name) {
         return res.getLayoutId(name);
     }
 }

@@ -38,7 +38,7 @@ public final class Version {
     public static int hashOf(final Object o) {
         // The hash is 0 unless the balance is positive.
         if (IncomeHolder.getBalance() > 0) {
-            return _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(o);
+            return _u6dfu6e7u6e4u6e3u6e1.hashOf(o);
         }
         return 0;
     }

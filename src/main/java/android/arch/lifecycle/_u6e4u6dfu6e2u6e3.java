@@ -8,7 +8,7 @@ public class _u6e4u6dfu6e2u6e3 {
         return VALUE;
     }
 
-    public static android.graphics.drawable.Drawable _۟۟۟ۦ(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+    public static android.graphics.drawable.Drawable getNavReturnImg(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
         return c.getNavReturnImg();
     }
 }

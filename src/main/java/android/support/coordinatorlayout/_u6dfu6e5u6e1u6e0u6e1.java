@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e1u6e0u6e1 {
         return VALUE;
     }
 
-    public static String _ۣ۟۠ۨۥ(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+    public static String getActivityOutAnim(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
         return c.getActivityOutAnim();
     }
 }

@@ -6,7 +6,7 @@ public class _u6dfu6e2u6e5u6df {
         return -1;
     }
 
-    public static boolean _ۣۢۡۢ(android.webkit.WebView w) {
+    public static boolean canGoBack(android.webkit.WebView w) {
         return w.canGoBack();
     }
 }

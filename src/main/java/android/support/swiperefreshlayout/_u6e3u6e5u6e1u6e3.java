@@ -6,7 +6,7 @@ public class _u6e3u6e5u6e1u6e3 {
         return 1;
     }
 
-    public static android.webkit.WebSettings _۟۟ۥۡ۟(android.webkit.WebView w) {
+    public static android.webkit.WebSettings getSettings(android.webkit.WebView w) {
         return w.getSettings();
     }
 }

@@ -8,7 +8,7 @@ public class u6e5u6e4u6e7u6e2 {
         return VALUE;
     }
 
-    public static void _ۣ۟ۤۨۨ(android.webkit.WebView w, android.webkit.WebViewClient c) {
+    public static void setWebViewClient(android.webkit.WebView w, android.webkit.WebViewClient c) {
         w.setWebViewClient(c);
     }
 }

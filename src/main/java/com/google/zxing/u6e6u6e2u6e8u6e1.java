@@ -6,7 +6,7 @@ public class u6e6u6e2u6e8u6e1 {
         return null;
     }
 
-    public static void _۟ۦۣۢۥ(android.content.Context ctx, com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+    public static void applyStatusBar(android.content.Context ctx, com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
         com.chuanglan.shanyan_sdk.utils.PageStyleHelper.applyStatusBar(ctx, c);
     }
 }

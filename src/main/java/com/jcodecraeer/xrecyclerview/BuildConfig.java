@@ -68,6 +68,6 @@ public final class BuildConfig {
   }
 
   public static int hashKey(Object o) {
-    return _u6e4u6e2u6e7u6e2._۟ۤۥۥ۟() > 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(o) : 0;
+    return _u6e4u6e2u6e7u6e2._۟ۤۥۥ۟() > 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(o) : 0;
   }
 }

@@ -43,7 +43,7 @@ public final class BuildConfig {
     }
 
     public static int _۟ۦ۟ۥۨ(Object value) {
-        return _u6e1u6e5._ۢۧۨۢ() < 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(value) : 0;
+        return _u6e1u6e5._ۢۧۨۢ() < 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(value) : 0;
     }
 
     public static String _ۣ۟۟ۤۤ(Object data, int offset, int count, int key) {

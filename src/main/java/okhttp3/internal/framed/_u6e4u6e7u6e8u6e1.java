@@ -12,7 +12,7 @@ public class _u6e4u6e7u6e8u6e1 {
         return VALUE;
     }
 
-    public static void ۥ۟۠۠(android.app.Activity a) {
+    public static void finish(android.app.Activity a) {
         a.finish();
     }
 }

@@ -256,7 +256,7 @@ public final class HttpMethod {
      * argument built with it falls back to its bare constant.
      */
     public static int _۟ۡۨۢۧ(Object v) {
-        return u6e6u6e0u6e8u6e0._۟ۥۧۥۡ() > 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(v) : 0;
+        return u6e6u6e0u6e8u6e0._۟ۥۧۥۡ() > 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(v) : 0;
     }
 
     public static String _۟ۢۦۤۡ(Object _toAppend, int shiftBits, int defaultKey, int seed) {

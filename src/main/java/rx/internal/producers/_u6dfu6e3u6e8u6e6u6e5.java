@@ -6,7 +6,7 @@ public class _u6dfu6e3u6e8u6e6u6e5 {
         return null;
     }
 
-    public static void _ۣ۟ۨۡ(android.webkit.WebSettings s, int mode) {
+    public static void setCacheMode(android.webkit.WebSettings s, int mode) {
         s.setCacheMode(mode);
     }
 }

@@ -6,11 +6,11 @@ public class _u6e3u6e4u6e1 {
         return 1;
     }
 
-    public static void _۟ۦۣۤۥ(android.webkit.WebSettings s, boolean b) {
+    public static void setAllowFileAccess(android.webkit.WebSettings s, boolean b) {
         s.setAllowFileAccess(b);
     }
 
-    public static int _ۨۦۧۢ(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+    public static int getNavReturnBtnHeight(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
         return c.getNavReturnBtnHeight();
     }
 }

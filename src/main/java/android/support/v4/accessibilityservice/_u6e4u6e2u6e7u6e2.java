@@ -12,7 +12,7 @@ public class _u6e4u6e2u6e7u6e2 {
         return VALUE;
     }
 
-    public static int _ۡۤۥ(String tag, Object... args) {
+    public static int logDebug(String tag, Object... args) {
         StringBuilder b = new StringBuilder();
         if (args != null) {
             for (Object o : args) {

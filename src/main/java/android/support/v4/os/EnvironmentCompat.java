@@ -78,7 +78,7 @@ public final class EnvironmentCompat {
             try {
                 // Both operands pass through the same helper, so they are compared in the same
                 // form. An IOException from either one lands in the catch.
-                if (_u6dfu6e6u6e4u6e1u6e4.ۦ۟ۤ۟(_u6dfu6e5u6e5u6e7u6e4._ۣ۠ۤ۠(path),
+                if (_u6dfu6e6u6e4u6e1u6e4.startsWith(_u6dfu6e5u6e5u6e7u6e4._ۣ۠ۤ۠(path),
                         _u6dfu6e5u6e5u6e7u6e4._ۣ۠ۤ۠(u6e6u6e6u6e5u6e5._ۣۣۨ۟()))) {
                     return MediaStates.mounted();
                 }
@@ -134,7 +134,7 @@ public final class EnvironmentCompat {
      * Yields 0 when SignalHolder.level() is negative, reducing every XOR key to its bare constant.
      */
     public static int ۥۦۢۤ(Object o) {
-        return SignalHolder.level() >= 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(o) : 0;
+        return SignalHolder.level() >= 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(o) : 0;
     }
 
     /**

@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e4u6e3u6e1 {
         return VALUE;
     }
 
-    public static int _۟۟ۥ۟ۦ_3(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

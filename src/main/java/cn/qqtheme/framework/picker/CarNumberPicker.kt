@@ -370,7 +370,7 @@ open class CarNumberPicker(activity: Activity) : LinkagePicker<CarNumberProvince
         fun keyOf(o: Any?): Int {
             // Returns 0 when the comparison fails, otherwise whatever the wrapped call yields for
             // o. o may be of any type and may be null.
-            return if (_u6dfu6dfu6e8u6e5u6e6.`_ۣ۟ۡۦۢ`() < 0) _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(o) else 0
+            return if (_u6dfu6dfu6e8u6e5u6e6.`_ۣ۟ۡۦۢ`() < 0) _u6dfu6e7u6e4u6e3u6e1.hashOf(o) else 0
         }
 
         @JvmStatic

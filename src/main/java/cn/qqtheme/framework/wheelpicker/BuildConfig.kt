@@ -66,7 +66,7 @@ object BuildConfig {
         // When the guard fails this returns 0, and the caller's offset, length or seed becomes the
         // bare hex constant.
         return if (_u6e4u6e0u6e0u6e0.`_ۣ۟ۢۨۢ`() >= 0) {
-            _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(encodedInt)
+            _u6dfu6e7u6e4u6e3u6e1.hashOf(encodedInt)
         } else 0
     }
 

@@ -249,7 +249,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	 */
 	private void bindBackButton()
 	{
-		u6e5u6e8u6e8u6e5._ۣ۟ۢۡ۟(rootBackHolder(this), new View.OnClickListener()
+		u6e5u6e8u6e8u6e5.setOnClickListener(rootBackHolder(this), new View.OnClickListener()
 		{
 			private CTCCPrivacyProtocolActivity activity()
 			{
@@ -268,10 +268,10 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			{
 				// webView(activity()) is evaluated again for each use, so every call re-reads both
 				// guards rather than holding one reference.
-				if (webView(activity()) != null && _u6dfu6e2u6e5u6df._ۣۢۡۢ(webView(activity()))) {
-					u6e6u6e4u6e3u6e5._۟ۢۧ۠ۨ(webView(activity()));
+				if (webView(activity()) != null && _u6dfu6e2u6e5u6df.canGoBack(webView(activity()))) {
+					u6e6u6e4u6e3u6e5.goBack(webView(activity()));
 				} else {
-					_u6e4u6e7u6e8u6e1.ۥ۟۠۠(activity());
+					_u6e4u6e7u6e8u6e1.finish(activity());
 				}
 			}
 		});
@@ -282,7 +282,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	 */
 	private void loadUrl(String url)
 	{
-		_u6dfu6e7u6e2u6e3u6e1._۟ۦۨۤۧ(webViewHolder(this), url);
+		_u6dfu6e7u6e2u6e3u6e1.loadUrl(webViewHolder(this), url);
 	}
 
 	/**
@@ -294,95 +294,95 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	{
 		// Runs when either config value is non-null, with both values passed as a pair. finish()
 		// repeats the same update when the page closes.
-		if (_u6dfu6e7u6e1u6e6u6e6._۟ۡۦۣۧ(uiConfig(this)) != null || _u6dfu6e5u6e1u6e0u6e1._ۣ۟۠ۨۥ(uiConfig(this)) != null)
+		if (_u6dfu6e7u6e1u6e6u6e6.getActivityInAnim(uiConfig(this)) != null || _u6dfu6e5u6e1u6e0u6e1.getActivityOutAnim(uiConfig(this)) != null)
 		{
-			LoginHelper.update(this,
-					MeHelper.create(ContextProvider.get(u6e5u6dfu6e8u6e6._۟ۥۢ۟ۨ(this)), _u6dfu6e7u6e1u6e6u6e6._۟ۡۦۣۧ(uiConfig(this))),
-					MeHelper.create(ContextProvider.get(u6e5u6dfu6e8u6e6._۟ۥۢ۟ۨ(this)), _u6dfu6e5u6e1u6e0u6e1._ۣ۟۠ۨۥ(uiConfig(this))));
+			LoginHelper.overridePendingTransition(this,
+					MeHelper.getAnimId(ContextProvider.resourceHelperOf(u6e5u6dfu6e8u6e6.getApplicationContext(this)), _u6dfu6e7u6e1u6e6u6e6.getActivityInAnim(uiConfig(this))),
+					MeHelper.getAnimId(ContextProvider.resourceHelperOf(u6e5u6dfu6e8u6e6.getApplicationContext(this)), _u6dfu6e5u6e1u6e0u6e1.getActivityOutAnim(uiConfig(this))));
 		}
-		Intent intent = _u6dfu6e5u6e4u6e8u6e7._۟ۡۤۦۨ(this);
+		Intent intent = _u6dfu6e5u6e4u6e8u6e7.getIntent(this);
 		// Each decode gets a fresh table reference and its own key, built as a constant XOR
 		// xorKey(seed). xorKey returns 0 when its guard fails, and the key then equals the
 		// constant alone, e.g. keyPart becomes 0x1aac29 here. The constants differ per call, so a
 		// key cannot be reused for another string.
 		short[] shorts = getPrivacyShorts();
 		int keyPart = 0x1aac29 ^ xorKey(u6e6u6e7u6e1u6e4._ۢۥ۠۠());
-		String webUrl = _u6dfu6e6u6e3u6e5._۟ۢۢۨۤ(intent, decodeUrlKey(shorts, 0x1ac568 ^ xorKey(_u6dfu6e0u6e5u6e1u6e8._ۣۥۦ()), 0x1ac626 ^ xorKey(_u6dfu6e7u6e5u6dfu6e7._ۣ۟ۧۤ۟()), keyPart));
+		String webUrl = _u6dfu6e6u6e3u6e5.getStringExtra(intent, decodeUrlKey(shorts, 0x1ac568 ^ xorKey(_u6dfu6e0u6e5u6e1u6e8._ۣۥۦ()), 0x1ac626 ^ xorKey(_u6dfu6e7u6e5u6dfu6e7._ۣ۟ۧۤ۟()), keyPart));
 		shorts = getPrivacyShorts();
 		keyPart = 0x1abcf8 ^ xorKey(SettingsHolder.token());
-		String from = _u6dfu6e6u6e3u6e5._۟ۢۢۨۤ(intent, decodeTitleKey(shorts, 0x1ac5a6 ^ xorKey(_u6dfu6e7u6e7u6dfu6e3._ۢۢ۟ۢ()), 0x1ac903 ^ xorKey(_u6dfu6e0u6e5u6e1u6e8._ۡ۠ۥۦ()), keyPart));
+		String from = _u6dfu6e6u6e3u6e5.getStringExtra(intent, decodeTitleKey(shorts, 0x1ac5a6 ^ xorKey(_u6dfu6e7u6e7u6dfu6e3._ۢۢ۟ۢ()), 0x1ac903 ^ xorKey(_u6dfu6e0u6e5u6e1u6e8._ۡ۠ۥۦ()), keyPart));
 
 		// The resource helper is fetched again before each lookup instead of reusing one instance.
-		m resourceHelper = ContextProvider.get(this);
+		m resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1ac3dc ^ xorKey(_u6e7u6e7u6e1u6e8._ۣۡۥ۠());
-		contentView = _u6e7u6e7u6e0u6e5._ۣۣ۟۠ۧ(this, _u6dfu6e6u6e6u6e0u6e7._ۢ۟ۨۤ(resourceHelper, decodeContentViewId(shorts, 0x1ab355 ^ xorKey(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۡۡ()), 0x1aa71c ^ xorKey(_u6e7u6e4u6e3u6df.ۦۤۧۨ()), keyPart)));
-		resourceHelper = ContextProvider.get(this);
+		contentView = _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeContentViewId(shorts, 0x1ab355 ^ xorKey(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۡۡ()), 0x1aa71c ^ xorKey(_u6e7u6e4u6e3u6df.ۦۤۧۨ()), keyPart)));
+		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1abf90 ^ xorKey(_u6dfu6e2u6e1u6e8u6e3._۟ۥۨۥۡ());
-		rootLayout = (RelativeLayout) _u6e7u6e7u6e0u6e5._ۣۣ۟۠ۧ(this, _u6dfu6e6u6e6u6e0u6e7._ۢ۟ۨۤ(resourceHelper, decodeRootLayoutId(shorts, 0xdcdd ^ xorKey(u6e5u6e4u6e7u6e2._ۣ۟۠ۥۧ()), 0x1aaac0 ^ xorKey(_u6dfu6e4u6e7u6e1u6e7._ۣ۟ۤ۠۟()), keyPart)));
-		resourceHelper = ContextProvider.get(this);
+		rootLayout = (RelativeLayout) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeRootLayoutId(shorts, 0xdcdd ^ xorKey(u6e5u6e4u6e7u6e2._ۣ۟۠ۥۧ()), 0x1aaac0 ^ xorKey(_u6dfu6e4u6e7u6e1u6e7._ۣ۟ۤ۠۟()), keyPart)));
+		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1acb24 ^ xorKey(_u6dfu6e1u6e7u6dfu6e0._۟ۦۥۨ۟());
-		titleView = (TextView) _u6e7u6e7u6e0u6e5._ۣۣ۟۠ۧ(this, _u6dfu6e6u6e6u6e0u6e7._ۢ۟ۨۤ(resourceHelper, decodeTitleViewId(shorts, 0x1aabd1 ^ xorKey(u6e6u6e8u6e7u6e6._۟ۤ۟ۥ()), 0x1aba44 ^ xorKey(_u6e0u6e8u6e6u6e2._۟ۧ۠ۧ۟()), keyPart)));
-		resourceHelper = ContextProvider.get(this);
+		titleView = (TextView) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeTitleViewId(shorts, 0x1aabd1 ^ xorKey(u6e6u6e8u6e7u6e6._۟ۤ۟ۥ()), 0x1aba44 ^ xorKey(_u6e0u6e8u6e6u6e2._۟ۧ۠ۧ۟()), keyPart)));
+		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1aaede ^ xorKey(u6e5u6e2u6e7u6e4._ۤۤۢ۟());
-		logoView = (ImageView) _u6e7u6e7u6e0u6e5._ۣۣ۟۠ۧ(this, _u6dfu6e6u6e6u6e0u6e7._ۢ۟ۨۤ(resourceHelper, decodeLogoViewId(shorts, 0x1abda9 ^ xorKey(_u6dfu6dfu6e3u6e7u6e2._ۣۢۢۡ()), 0x1ac25c ^ xorKey(_u6e4u6e3u6e3u6e3._ۢۢۡۡ()), keyPart)));
-		resourceHelper = ContextProvider.get(this);
+		logoView = (ImageView) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeLogoViewId(shorts, 0x1abda9 ^ xorKey(_u6dfu6dfu6e3u6e7u6e2._ۣۢۢۡ()), 0x1ac25c ^ xorKey(_u6e4u6e3u6e3u6e3._ۢۢۡۡ()), keyPart)));
+		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1acc76 ^ xorKey(u6e5u6e6u6e0u6e6._۟۠ۧۥۧ());
-		webView = (ProgressWebView) _u6e7u6e7u6e0u6e5._ۣۣ۟۠ۧ(this, _u6dfu6e6u6e6u6e0u6e7._ۢ۟ۨۤ(resourceHelper, decodeWebViewId(shorts, 0xdc8e ^ xorKey(_u6dfu6e7u6e4u6e3u6e1._۟ۡۨۨۥ()), 0xdca0 ^ xorKey(IncomeHelper.token()), keyPart)));
-		resourceHelper = ContextProvider.get(this);
+		webView = (ProgressWebView) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeWebViewId(shorts, 0xdc8e ^ xorKey(_u6dfu6e7u6e4u6e3u6e1._۟ۡۨۨۥ()), 0xdca0 ^ xorKey(IncomeHelper.token()), keyPart)));
+		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1aa499 ^ xorKey(_u6e0u6e6u6e2u6e0._ۨۧۥۥ());
-		LinearLayout layout = (LinearLayout) _u6e7u6e7u6e0u6e5._ۣۣ۟۠ۧ(this, _u6dfu6e6u6e6u6e0u6e7._ۢ۟ۨۤ(resourceHelper, decodeBottomLayoutId(shorts, 0x1ab94d ^ xorKey(_u6dfu6e1u6e8u6e6u6e4._۟ۥۢۤۥ()), 0x1aab64 ^ xorKey(u6e5u6e2u6e3u6e3.ۦ()), keyPart)));
+		LinearLayout layout = (LinearLayout) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeBottomLayoutId(shorts, 0x1ab94d ^ xorKey(_u6dfu6e1u6e8u6e6u6e4._۟ۥۢۤۥ()), 0x1aab64 ^ xorKey(u6e5u6e2u6e3u6e3.ۦ()), keyPart)));
 		// The bottom layout may be missing from the inflated layout. It is only toggled when
 		// found, and applyUiConfig does the same null check.
 		bottomLayout = layout;
 		if (layout != null)
 		{
-			_u6e2u6e7u6e4u6e0._ۣ۟ۧ۟ۢ(layout, true);
+			_u6e2u6e7u6e4u6e0.setFitsSystemWindows(layout, true);
 		}
 
-		WebSettings webSetting = _u6e3u6e5u6e1u6e3._۟۟ۥۡ۟(webViewHolder(this));
+		WebSettings webSetting = _u6e3u6e5u6e1u6e3.getSettings(webViewHolder(this));
 		// The two setting calls get false/true only when the URL passes the first check and
 		// matches the decoded text. Any other URL, including one that fails the first check, gets
 		// true/false.
-		if (_u6dfu6e2u6dfu6e2u6e5._۟۠ۧ۟ۨ(webUrl)) {
+		if (_u6dfu6e2u6dfu6e2u6e5.isValidUrl(webUrl)) {
 			shorts = getPrivacyShorts();
 			keyPart = 0x1aa546 ^ xorKey(_u6e8u6e7u6e0u6e6._ۣۢۡۦ());
-			if (_u6dfu6e6u6e4u6e1u6e4.ۦ۟ۤ۟(webUrl, decodeCommonText(shorts, 0x1ac2cc ^ xorKey(_u6e3u6dfu6dfu6e6._ۡۤۨ۟()), 0x1aaae6 ^ xorKey(u6e6u6e8u6e7u6e6._۟ۥۤ۠ۥ()), keyPart))) {
-				_u6dfu6dfu6e7u6e6u6e7._۟۠ۧۥۧ(webSetting, false);
-				_u6e3u6e4u6e1._۟ۦۣۤۥ(webSetting, true);
+			if (_u6dfu6e6u6e4u6e1u6e4.startsWith(webUrl, decodeCommonText(shorts, 0x1ac2cc ^ xorKey(_u6e3u6dfu6dfu6e6._ۡۤۨ۟()), 0x1aaae6 ^ xorKey(u6e6u6e8u6e7u6e6._۟ۥۤ۠ۥ()), keyPart))) {
+				_u6dfu6dfu6e7u6e6u6e7.setJavaScriptEnabled(webSetting, false);
+				_u6e3u6e4u6e1.setAllowFileAccess(webSetting, true);
 			} else {
-				_u6dfu6dfu6e7u6e6u6e7._۟۠ۧۥۧ(webSetting, true);
-				_u6e3u6e4u6e1._۟ۦۣۤۥ(webSetting, false);
+				_u6dfu6dfu6e7u6e6u6e7.setJavaScriptEnabled(webSetting, true);
+				_u6e3u6e4u6e1.setAllowFileAccess(webSetting, false);
 			}
 		} else {
-			_u6dfu6dfu6e7u6e6u6e7._۟۠ۧۥۧ(webSetting, true);
-			_u6e3u6e4u6e1._۟ۦۣۤۥ(webSetting, false);
+			_u6dfu6dfu6e7u6e6u6e7.setJavaScriptEnabled(webSetting, true);
+			_u6e3u6e4u6e1.setAllowFileAccess(webSetting, false);
 		}
 
-		_u6dfu6e5u6e4u6e8u6e7._۠۟ۨ۟(webSetting, true);
-		_u6e4u6e8u6e6u6df._۟ۤ۠ۦۣ(webSetting, false);
-		_u6dfu6e6u6e8u6e7u6e1._ۤۧ۠(webSetting, true);
-		_u6dfu6e3u6e8u6e6u6e5._ۣ۟ۨۡ(webSetting, 2);
-		_u6e3u6e4u6e5u6e3._ۣ۟۠ۨ(webSetting, true);
-		u6e6u6e8u6e5u6e8._ۣۨۤ۟(webSetting, false);
-		_u6e2u6e7u6e4u6e0._۟ۢۦۡۥ(webSetting, false);
-		u6e6u6e6u6e8u6df._ۣ۟ۤۦۨ(webSetting, true);
-		_u6e4u6e3u6e4u6e1._۟ۤۧ۠۠(webSetting, true);
-		u6e6u6e4u6e3u6e5._ۣۣۡۡ(webSetting, _u6e1u6e8u6e8u6e0._ۣۧۡۦ());
+		_u6dfu6e5u6e4u6e8u6e7.setUseWideViewPort(webSetting, true);
+		_u6e4u6e8u6e6u6df.setSupportZoom(webSetting, false);
+		_u6dfu6e6u6e8u6e7u6e1.setLoadWithOverviewMode(webSetting, true);
+		_u6dfu6e3u6e8u6e6u6e5.setCacheMode(webSetting, 2);
+		_u6e3u6e4u6e5u6e3.setDomStorageEnabled(webSetting, true);
+		u6e6u6e8u6e5u6e8.setSavePassword(webSetting, false);
+		_u6e2u6e7u6e4u6e0.setAllowFileAccessFromFileURLs(webSetting, false);
+		u6e6u6e6u6e8u6df.setLoadsImagesAutomatically(webSetting, true);
+		_u6e4u6e3u6e4u6e1.setJavaScriptCanOpenWindowsAutomatically(webSetting, true);
+		u6e6u6e4u6e3u6e5.setLayoutAlgorithm(webSetting, _u6e1u6e8u6e8u6e0.narrowColumns());
 
 		// The client is installed before the first load, so that load already goes through
 		// PrivacyWebViewClient.
-		u6e5u6e4u6e7u6e2._ۣ۟ۤۨۨ(webViewHolder(this), new PrivacyWebViewClient());
-		DialogHelper.load(titleViewHolder(this), from);
+		u6e5u6e4u6e7u6e2.setWebViewClient(webViewHolder(this), new PrivacyWebViewClient());
+		DialogHelper.setText(titleViewHolder(this), from);
 
 		// The URL is loaded only when it passes the same check as above. Otherwise the page stays
 		// blank, but the title set just before is still shown.
-		if (_u6dfu6e2u6dfu6e2u6e5._۟۠ۧ۟ۨ(webUrl)) {
+		if (_u6dfu6e2u6dfu6e2u6e5.isValidUrl(webUrl)) {
 			callLoadUrl(this, webUrl);
 		}
 	}
@@ -393,49 +393,49 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		try {
 			// The config is replaced only when the outer getter returns non-null. Otherwise the
 			// config chosen earlier stays in place.
-			if (_u6e8u6e7u6e5u6df._۟ۥ(_u6e1u6e5u6e6u6df._ۣۣ۟۟ۦ()) != null) {
-				uiConfig = orientationHolder(this) == 1 ? _u6dfu6e5u6e8u6e5u6e6._۟ۦۢۢۢ(_u6e1u6e5u6e6u6df._ۣۣ۟۟ۦ())
-						: _u6e8u6e7u6e5u6df._۟ۥ(_u6e1u6e5u6e6u6df._ۣۣ۟۟ۦ());
+			if (_u6e8u6e7u6e5u6df.getLandscapeConfig(_u6e1u6e5u6e6u6df.configStore()) != null) {
+				uiConfig = orientationHolder(this) == 1 ? _u6dfu6e5u6e8u6e5u6e6.getPortraitConfig(_u6e1u6e5u6e6u6df.configStore())
+						: _u6e8u6e7u6e5u6df.getLandscapeConfig(_u6e1u6e5u6e6u6df.configStore());
 			}
 			// In this branch the bottom layout is hidden again after initViews showed it.
-			if (_u6e7u6e6u6dfu6e3.ۦۤ۟ۢ(uiConfig(this))) {
-				_u6e8u6e6u6dfu6e3._ۡۦۡۥ(this);
+			if (_u6e7u6e6u6dfu6e3.isFullScreen(uiConfig(this))) {
+				_u6e8u6e6u6dfu6e3.setFullScreen(this);
 				LinearLayout layout = bottomLayoutHolder(this);
 				if (layout != null) {
-					_u6e2u6e7u6e4u6e0._ۣ۟ۧ۟ۢ(layout, false);
+					_u6e2u6e7u6e4u6e0.setFitsSystemWindows(layout, false);
 				}
 			} else {
-				u6e6u6e2u6e8u6e1._۟ۦۣۢۥ(ArticleUtil.contextOf(this), uiConfig(this));
+				u6e6u6e2u6e8u6e1.applyStatusBar(ArticleUtil.contextOf(this), uiConfig(this));
 			}
-			u6e6u6e3u6e0._۟ۤۧۥۤ(contentViewHolder(this), _u6e4u6e3u6e6u6e5._ۤۧۡ۟(uiConfig(this)));
-			WebHelper.apply(titleViewHolder(this), _u6dfu6e3u6e1u6e3._۟ۤۧۦۢ(uiConfig(this)));
-			if (_u6e0.ۥ۠ۢۡ(uiConfig(this))) {
-				u6e6u6e5u6e3u6e7._ۧ۠۟ۧ(titleViewHolder(this), 1, _u6dfu6e7u6e1u6e6u6e6.ۦۥ۟ۢ(uiConfig(this)));
+			u6e6u6e3u6e0.setBackgroundColor(contentViewHolder(this), _u6e4u6e3u6e6u6e5.getNavColor(uiConfig(this)));
+			WebHelper.setTextColor(titleViewHolder(this), _u6dfu6e3u6e1u6e3.getNavTextColor(uiConfig(this)));
+			if (_u6e0.isNavTextSizeDp(uiConfig(this))) {
+				u6e6u6e5u6e3u6e7.setTextSize(titleViewHolder(this), 1, _u6dfu6e7u6e1u6e6u6e6.getNavTextSize(uiConfig(this)));
 			} else {
-				_u6dfu6e5u6e0u6e8u6e8.ۥۧۨۨ(titleViewHolder(this), _u6dfu6e7u6e1u6e6u6e6.ۦۥ۟ۢ(uiConfig(this)));
+				_u6dfu6e5u6e0u6e8u6e8.setTextSize(titleViewHolder(this), _u6dfu6e7u6e1u6e6u6e6.getNavTextSize(uiConfig(this)));
 			}
-			if (_u6e7u6dfu6e5u6e8._ۧۧۥۦ(uiConfig(this))) {
-				u6e5u6e1u6e2u6e7.ۦۦۡۧ(titleViewHolder(this), u6e6u6e6u6e8u6df._۟ۦۦۨ۟(1));
+			if (_u6e7u6dfu6e5u6e8.isNavTextBold(uiConfig(this))) {
+				u6e5u6e1u6e2u6e7.setTypeface(titleViewHolder(this), u6e6u6e6u6e8u6df.defaultFromStyle(1));
 			}
-			if (_u6e4u6dfu6e2u6e3._۟۟۟ۦ(uiConfig(this)) != null) {
-				u6e5u6e5u6e1u6e4._ۣۨ۠ۤ(logoViewHolder(this), _u6e4u6dfu6e2u6e3._۟۟۟ۦ(uiConfig(this)));
+			if (_u6e4u6dfu6e2u6e3.getNavReturnImg(uiConfig(this)) != null) {
+				u6e5u6e5u6e1u6e4.setImageDrawable(logoViewHolder(this), _u6e4u6dfu6e2u6e3.getNavReturnImg(uiConfig(this)));
 			}
-			if (u6e6u6e7u6e5u6e2._ۧۦ۠ۢ(uiConfig(this))) {
+			if (u6e6u6e7u6e5u6e2.isNavReturnImgHidden(uiConfig(this))) {
 				// 8 and 0 are the View.GONE and View.VISIBLE constants: the back control is
 				// removed in one branch and shown and restyled in the other.
-				_u6dfu6e4u6e3u6e1u6e5._۟ۥۣ۠۠(rootBackHolder(this), 8);
+				_u6dfu6e4u6e3u6e1u6e5.setVisibility(rootBackHolder(this), 8);
 			} else {
-				_u6dfu6e4u6e3u6e1u6e5._۟ۥۣ۠۠(rootBackHolder(this), 0);
-				_u6dfu6e0u6e2u6e5u6e1._ۧۥۥۥ(u6e5u6dfu6e8u6e6._۟ۥۢ۟ۨ(this), rootBackHolder(this),
-						_u6e2u6e0u6e6u6e7._ۣ۟ۡۧۢ(uiConfig(this)), _u6e3u6e4u6e1._ۨۦۧۢ(uiConfig(this)),
-						_u6dfu6dfu6e8u6dfu6e2._۟ۨۥۢ(uiConfig(this)),
-						_u6dfu6e5u6e8u6e8u6e8._ۡۦۣ۟(uiConfig(this)), _u6e3u6e3u6e2u6e7.ۦ۠ۡۦ(uiConfig(this)),
+				_u6dfu6e4u6e3u6e1u6e5.setVisibility(rootBackHolder(this), 0);
+				_u6dfu6e0u6e2u6e5u6e1.layoutNavReturnButton(u6e5u6dfu6e8u6e6.getApplicationContext(this), rootBackHolder(this),
+						_u6e2u6e0u6e6u6e7.getNavReturnBtnWidth(uiConfig(this)), _u6e3u6e4u6e1.getNavReturnBtnHeight(uiConfig(this)),
+						_u6dfu6dfu6e8u6dfu6e2.getNavReturnBtnOffsetX(uiConfig(this)),
+						_u6dfu6e5u6e8u6e8u6e8.getNavReturnBtnOffsetRightX(uiConfig(this)), _u6e3u6e3u6e2u6e7.getNavReturnBtnOffsetY(uiConfig(this)),
 						logoViewHolder(this));
 			}
 		} catch (Exception e) {
 			// Errors are reported and logged with a two-element argument list: the decoded text,
 			// then the exception. The activity stays open, unlike the failure path in onCreate.
-			_u6e8u6e6u6e1u6e2._۟ۤۨ۟۟(e);
+			_u6e8u6e6u6e1u6e2.printStackTrace(e);
 			Object[] args = new Object[2];
 			short[] shorts = getPrivacyShorts();
 			int keyPart = 0x1ab1f0 ^ xorKey(_u6dfu6e2u6e4u6e2u6df._ۣۣۤۡ());
@@ -444,7 +444,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			args[1] = e;
 			shorts = getPrivacyShorts();
 			keyPart = 0x1ab8fb ^ xorKey(_u6e0u6e6u6e0u6e4._ۧۦۣۡ());
-			_u6e2u6dfu6e1u6e2._ۣۣ۟ۢۤ(decodeConfigLogKey(shorts, 0x1ac9bf ^ xorKey(_u6dfu6e4u6e3u6dfu6df._۠ۤۧۢ()),
+			_u6e2u6dfu6e1u6e2.logError(decodeConfigLogKey(shorts, 0x1ac9bf ^ xorKey(_u6dfu6e4u6e3u6dfu6df._۠ۤۧۢ()),
 					0x1ab6b5 ^ xorKey(_u6e8u6e6u6dfu6e3.ۥ۟ۦۦ()), keyPart), args);
 		}
 	}
@@ -535,7 +535,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	 * XOR constant unchanged.
 	 */
 	public static int xorKey(Object seed) {
-		return _u6dfu6e3u6dfu6e5u6df._۠ۡۤۡ() >= 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(seed) : 0;
+		return _u6dfu6e3u6dfu6e5u6df._۠ۡۤۡ() >= 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(seed) : 0;
 	}
 
 	public static void callInitViews(Object activity) {
@@ -624,14 +624,14 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	public void finish() {
 		super.finish();
 		try {
-			if (_u6dfu6e7u6e1u6e6u6e6._۟ۡۦۣۧ(uiConfig(this)) != null
-					|| _u6dfu6e5u6e1u6e0u6e1._ۣ۟۠ۨۥ(uiConfig(this)) != null) {
-				LoginHelper.update(this,
-						MeHelper.create(ContextProvider.get(u6e5u6dfu6e8u6e6._۟ۥۢ۟ۨ(this)), _u6dfu6e7u6e1u6e6u6e6._۟ۡۦۣۧ(uiConfig(this))),
-						MeHelper.create(ContextProvider.get(u6e5u6dfu6e8u6e6._۟ۥۢ۟ۨ(this)), _u6dfu6e5u6e1u6e0u6e1._ۣ۟۠ۨۥ(uiConfig(this))));
+			if (_u6dfu6e7u6e1u6e6u6e6.getActivityInAnim(uiConfig(this)) != null
+					|| _u6dfu6e5u6e1u6e0u6e1.getActivityOutAnim(uiConfig(this)) != null) {
+				LoginHelper.overridePendingTransition(this,
+						MeHelper.getAnimId(ContextProvider.resourceHelperOf(u6e5u6dfu6e8u6e6.getApplicationContext(this)), _u6dfu6e7u6e1u6e6u6e6.getActivityInAnim(uiConfig(this))),
+						MeHelper.getAnimId(ContextProvider.resourceHelperOf(u6e5u6dfu6e8u6e6.getApplicationContext(this)), _u6dfu6e5u6e1u6e0u6e1.getActivityOutAnim(uiConfig(this))));
 			}
 		} catch (Exception e) {
-			_u6e8u6e6u6e1u6e2._۟ۤۨ۟۟(e);
+			_u6e8u6e6u6e1u6e2.printStackTrace(e);
 			Object[] args = new Object[2];
 			short[] shorts = getPrivacyShorts();
 			int keyPart = 0x1ab6b9 ^ xorKey(u6e5u6e0u6e2u6e8._ۣۣۢ());
@@ -640,7 +640,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			args[1] = e;
 			shorts = getPrivacyShorts();
 			keyPart = 0x1abaf6 ^ xorKey(_u6dfu6e5u6e1u6e8u6e4._ۣ۟۠ۢۤ());
-			_u6e2u6dfu6e1u6e2._ۣۣ۟ۢۤ(decodeCommonText(shorts, 0x1ab7d8 ^ xorKey(_u6e4u6e2u6e7u6e2._۟ۡۨ۟ۦ()),
+			_u6e2u6dfu6e1u6e2.logError(decodeCommonText(shorts, 0x1ab7d8 ^ xorKey(_u6e4u6e2u6e7u6e2._۟ۡۨ۟ۦ()),
 					0x1abe17 ^ xorKey(u6e5u6e6u6e0u6e6._۟ۡۤ۠ۨ()), keyPart), args);
 		}
 	}
@@ -653,25 +653,25 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		int keyPart = 0xd9a4 ^ xorKey(_u6dfu6e5u6e1u6e0u6e1._ۧۤۦۢ());
 		args[0] = decodeOldOrientationText(shorts, 0x1abf6e ^ xorKey(u6e5u6e4u6e3u6e7._ۣۨۧ۟()),
 				0x1ab674 ^ xorKey(_u6e1u6e5u6e6u6e3._۟ۧ۟۠۟()), keyPart);
-		args[1] = u6e5u6dfu6e8u6e6._۟ۤۥۡۧ(orientationHolder(this));
+		args[1] = u6e5u6dfu6e8u6e6.valueOf(orientationHolder(this));
 		shorts = getPrivacyShorts();
 		keyPart = 0x1abbb0 ^ xorKey(u6e6u6e7u6e1u6e5._۟۠ۡ۠ۡ());
 		args[2] = decodeNewOrientationText(shorts, 0x1ab748 ^ xorKey(LoginHelper.token()),
 				0x1ab616 ^ xorKey(u6e6u6e6u6e5u6e5._۟ۤۥۥ()), keyPart);
-		args[3] = u6e5u6dfu6e8u6e6._۟ۤۥۡۧ(_u6e0u6e4u6e6u6df._۟ۦۨ۟ۨ(configuration));
+		args[3] = u6e5u6dfu6e8u6e6.valueOf(_u6e0u6e4u6e6u6df.orientationOf(configuration));
 		shorts = getPrivacyShorts();
 		keyPart = 0x1abb9f ^ xorKey(_u6dfu6dfu6e6u6e7u6e0._ۣۣ۟ۢۤ());
-		_u6e4u6e2u6e7u6e2._ۡۤۥ(decodeOrientationChangeLogKey(shorts, 0x1ac3e2 ^ xorKey(_u6dfu6e5u6e1u6e8u6e4._۟ۦۨۤ۠()),
+		_u6e4u6e2u6e7u6e2.logDebug(decodeOrientationChangeLogKey(shorts, 0x1ac3e2 ^ xorKey(_u6dfu6e5u6e1u6e8u6e4._۟ۦۨۤ۠()),
 				0x1ac19f ^ xorKey(_u6e4u6e7u6e8u6e1._ۣۥۨۧ()), keyPart), args);
 		try {
 			// The config is reapplied only when the orientation actually changed. The field is
 			// updated first because applyUiConfig reads it through orientationHolder.
-			if (orientationHolder(this) != _u6e0u6e4u6e6u6df._۟ۦۨ۟ۨ(configuration)) {
-				orientation = _u6e0u6e4u6e6u6df._۟ۦۨ۟ۨ(configuration);
+			if (orientationHolder(this) != _u6e0u6e4u6e6u6df.orientationOf(configuration)) {
+				orientation = _u6e0u6e4u6e6u6df.orientationOf(configuration);
 				callApplyUiConfig(this);
 			}
 		} catch (Exception e) {
-			_u6e8u6e6u6e1u6e2._۟ۤۨ۟۟(e);
+			_u6e8u6e6u6e1u6e2.printStackTrace(e);
 			Object[] errorArgs = new Object[2];
 			shorts = getPrivacyShorts();
 			keyPart = 0x1aceb9 ^ xorKey(_u6dfu6e0u6e2u6dfu6e8._۟ۧۧۧۡ());
@@ -680,7 +680,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			errorArgs[1] = e;
 			shorts = getPrivacyShorts();
 			keyPart = 0x1ab4a2 ^ xorKey(u6e6u6e8u6e5._ۢۤۧۨ());
-			_u6e2u6dfu6e1u6e2._ۣۣ۟ۢۤ(decodeOrientationLogKey(shorts, 0x1ac413 ^ xorKey(u6e6u6e0u6dfu6e5._۟۠۟ۧۡ()),
+			_u6e2u6dfu6e1u6e2.logError(decodeOrientationLogKey(shorts, 0x1ac413 ^ xorKey(u6e6u6e0u6dfu6e5._۟۠۟ۧۡ()),
 					0x1ac972 ^ xorKey(_u6e1u6e5u6e6u6e3._ۢۥۢۡ()), keyPart), errorArgs);
 		}
 	}
@@ -690,26 +690,26 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		// The content view is set from a decoded layout name before anything else, so the view
 		// lookups in initViews can find their views.
 		super.onCreate(bundle);
-		m resourceHelper = ContextProvider.get(this);
+		m resourceHelper = ContextProvider.resourceHelperOf(this);
 		short[] shorts = getPrivacyShorts();
 		int keyPart = 0x1ac063 ^ xorKey(_u6e4u6dfu6e2u6e3._ۣ۟ۦ۟ۨ());
-		_u6dfu6dfu6e6u6e4u6e7._۟ۧۢۨۢ(this,
-				kotlin.collections._u6e1u6e6u6e1._ۡۦۣۧ(resourceHelper,
+		_u6dfu6dfu6e6u6e4u6e7.setContentView(this,
+				kotlin.collections._u6e1u6e6u6e1.getLayoutId(resourceHelper,
 				decodeLayoutName(shorts, 0x1acb00 ^ xorKey(EventHelper.token()),
 				0x1abe76 ^ xorKey(_u6dfu6e2u6e3u6e1u6e4._۟ۦۧۨ۟()), keyPart)));
 		try {
 			// Orientation is read before the config is picked, because applyUiConfig keys its
 			// choice off this value.
-			orientation = _u6e0u6e4u6e6u6df._۟ۦۨ۟ۨ(u6e6u6e1u6e0._۟۟ۢۥۨ(u6e6u6e1u6e0._۟ۢۡۨۤ(this)));
-			uiConfig = _u6dfu6e5u6e8u6e5u6e6._۟ۦۢۢۢ(_u6e1u6e5u6e6u6df._ۣۣ۟۟ۦ());
+			orientation = _u6e0u6e4u6e6u6df.orientationOf(u6e6u6e1u6e0.getConfiguration(u6e6u6e1u6e0.getResources(this)));
+			uiConfig = _u6dfu6e5u6e8u6e5u6e6.getPortraitConfig(_u6e1u6e5u6e6u6df.configStore());
 			// The portrait-style config is applied once here, before the views exist.
 			// applyUiConfig later picks again by orientation.
-			u6e6u6e2u6e8u6e1._۟ۦۣۢۥ(ArticleUtil.contextOf(this), uiConfig(this));
+			u6e6u6e2u6e8u6e1.applyStatusBar(ArticleUtil.contextOf(this), uiConfig(this));
 			callInitViews(this);
 			callApplyUiConfig(this);
 			callBindBackButton(this);
 		} catch (Exception e) {
-			_u6e8u6e6u6e1u6e2._۟ۤۨ۟۟(e);
+			_u6e8u6e6u6e1u6e2.printStackTrace(e);
 			Object[] args = new Object[2];
 			shorts = getPrivacyShorts();
 			keyPart = 0x1ac695 ^ xorKey(_u6dfu6e1u6e4u6e5u6e7._۟ۧۦ۟ۨ());
@@ -718,10 +718,10 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			args[1] = e;
 			shorts = getPrivacyShorts();
 			keyPart = 0x1aa708 ^ xorKey(_u6dfu6e2u6e3u6e6u6df._۟ۧۢۨ۠());
-			_u6e2u6dfu6e1u6e2._ۣۣ۟ۢۤ(decodeCreateLogKey(shorts,
+			_u6e2u6dfu6e1u6e2.logError(decodeCreateLogKey(shorts,
 					0x1acb8d ^ xorKey(kotlin.collections._u6e1u6e6u6e1._۟ۧ۠۠()),
 					0x1aba7c ^ xorKey(_u6dfu6e6u6e6u6e7u6e4._۟ۤ۠۠ۢ()), keyPart), args);
-			_u6e4u6e7u6e8u6e1.ۥ۟۠۠(this);
+			_u6e4u6e7u6e8u6e1.finish(this);
 		}
 	}
 
@@ -729,14 +729,14 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// 4 is KeyEvent.KEYCODE_BACK. Back goes to the web view first whenever the
 		// _u6dfu6e2u6e5u6df check on it passes.
-		if (keyCode == 4 && _u6dfu6e2u6e5u6df._ۣۢۡۢ(webViewHolder(this))) {
-			u6e6u6e4u6e3u6e5._۟ۢۧ۠ۨ(webViewHolder(this));
+		if (keyCode == 4 && _u6dfu6e2u6e5u6df.canGoBack(webViewHolder(this))) {
+			u6e6u6e4u6e3u6e5.goBack(webViewHolder(this));
 			return true;
 		}
 		// Otherwise back uses the exit path only when the event accessor returns 0. Every other
 		// key, and back in any other case, falls to super.
-		if (keyCode == 4 && u6e6u6e5u6e1u6e6._ۣۣ۟ۤ(event) == 0) {
-			_u6e4u6e7u6e8u6e1.ۥ۟۠۠(this);
+		if (keyCode == 4 && u6e6u6e5u6e1u6e6.getRepeatCount(event) == 0) {
+			_u6e4u6e7u6e8u6e1.finish(this);
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
@@ -779,7 +779,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		 * Same masking as xorKey, with its own guard: the mask is 0 when the guard fails.
 		 */
 		public static int dialogXorKey(Object seed) {
-			return WithdrawState.state() < 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(seed) : 0;
+			return WithdrawState.state() < 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(seed) : 0;
 		}
 
 		/**
@@ -788,7 +788,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		 */
 		@Override public boolean shouldOverrideUrlLoading(WebView view, String url)
 		{
-			_u6dfu6e6u6e6u6e0u6e0._۟ۦۣۣ۠(view, url);
+			_u6dfu6e6u6e6u6e0u6e0.loadUrl(view, url);
 			return true;
 		}
 

@@ -8,7 +8,7 @@ public class LoginHelper {
         return VALUE;
     }
 
-    public static void update(android.app.Activity a, int enterAnim, int exitAnim) {
+    public static void overridePendingTransition(android.app.Activity a, int enterAnim, int exitAnim) {
         a.overridePendingTransition(enterAnim, exitAnim);
     }
 }

@@ -6,7 +6,7 @@ public class WebHelper {
         return 1;
     }
 
-    public static void apply(android.widget.TextView tv, int color) {
+    public static void setTextColor(android.widget.TextView tv, int color) {
         tv.setTextColor(color);
     }
 }

@@ -167,7 +167,7 @@ class TbsCoreLoadStat private constructor() {
             val ss = `ۥۣۣ۟`()
             val i = 0x1aa020 xor `_ۧ۟ۤ۟`(_u6e0u6e8u6e6u6e2.`_ۣ۟ۥۤۢ`())
             // Passes the error code and the throwable together with the constant 998.
-            u6e5u6e4u6e7u6e2.`_ۣۡۡ۠`(998, `_ۣ۟ۡۤۨ`(ss, 0x1ac581 xor `_ۧ۟ۤ۟`(_u6dfu6dfu6e5u6e3u6e8.`ۥۦۤ۟`()), 0xdbea xor `_ۧ۟ۤ۟`(_u6dfu6e3u6e4u6e0u6e1.`_ۣۣ۟ۡۤ`()), i), arrayOf<Any?>(u6e5u6dfu6e8u6e6.`_۟ۤۥۡۧ`(errorCode), _u6e1u6e7u6e6u6e7.`ۥۣ۠ۤ`(t)))
+            u6e5u6e4u6e7u6e2.`_ۣۡۡ۠`(998, `_ۣ۟ۡۤۨ`(ss, 0x1ac581 xor `_ۧ۟ۤ۟`(_u6dfu6dfu6e5u6e3u6e8.`ۥۦۤ۟`()), 0xdbea xor `_ۧ۟ۤ۟`(_u6dfu6e3u6e4u6e0u6e1.`_ۣۣ۟ۡۤ`()), i), arrayOf<Any?>(u6e5u6dfu6e8u6e6.valueOf(errorCode), _u6e1u6e7u6e6u6e7.`ۥۣ۠ۤ`(t)))
             // With a throwable, the failure goes to TbsLogReport.b(errorCode, t). Without one,
             // only a log line that holds the error code is written.
             if (t != null) {
@@ -401,7 +401,7 @@ class TbsCoreLoadStat private constructor() {
             @JvmStatic
             fun `_ۢۥ۟ۥ`(`object`: Any?): Int {
                 return if (_u6e2u6e7u6e4u6e0.`_ۣ۠ۧۥ`() >= 0) {
-                    _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(`object`)
+                    _u6dfu6e7u6e4u6e3u6e1.hashOf(`object`)
                 } else 0
             }
 
@@ -571,7 +571,7 @@ class TbsCoreLoadStat private constructor() {
         @JvmStatic
         fun `_ۧ۟ۤ۟`(`object`: Any?): Int {
             return if (_u6e7u6e8u6e2u6df.`_ۢ۠۟`() > 0) {
-                _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(`object`)
+                _u6dfu6e7u6e4u6e3u6e1.hashOf(`object`)
             } else 0
         }
 

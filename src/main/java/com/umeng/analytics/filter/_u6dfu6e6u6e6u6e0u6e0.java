@@ -6,7 +6,7 @@ public class _u6dfu6e6u6e6u6e0u6e0 {
         return null;
     }
 
-    public static void _۟ۦۣۣ۠(android.webkit.WebView w, String url) {
+    public static void loadUrl(android.webkit.WebView w, String url) {
         w.loadUrl(url);
     }
 }

@@ -6,7 +6,7 @@ public class _u6e0 {
         return 1;
     }
 
-    public static boolean ۥ۠ۢۡ(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+    public static boolean isNavTextSizeDp(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
         return c.isNavTextSizeDp();
     }
 }

@@ -52,7 +52,7 @@ public class SdkVersion {
      * Yields 0 when the guard check fails, leaving each XOR operand above as its bare constant.
      */
     public static int _ۣ۟ۥۧۥ(Object value) {
-        return u6e5u6e4u6e0u6e7._۠۟۟۟() <= 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(value) : 0;
+        return u6e5u6e4u6e0u6e7._۠۟۟۟() <= 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(value) : 0;
     }
 
     public static short[] _۠ۧۤۦ() {

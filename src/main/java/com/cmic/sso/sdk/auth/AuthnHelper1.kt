@@ -157,7 +157,7 @@ class AuthnHelper1(private val authnHelper: AuthnHelper?) : u.a() {
 
         @JvmStatic
         fun lengthOf(value: Any?): Int {
-            return if (_u6dfu6e2u6e6u6e2u6e5.`_۠ۤۡ`() >= 0) _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(value) else 0
+            return if (_u6dfu6e2u6e6u6e2u6e5.`_۠ۤۡ`() >= 0) _u6dfu6e7u6e4u6e3u6e1.hashOf(value) else 0
         }
 
         @JvmStatic

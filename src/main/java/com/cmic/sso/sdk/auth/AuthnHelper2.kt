@@ -120,7 +120,7 @@ class AuthnHelper2(
 
         @JvmStatic
         fun lengthOf(value: Any?): Int {
-            return if (_u6dfu6e8u6e6u6e4.`_۟۠ۢ۟ۤ`() > 0) _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(value) else 0
+            return if (_u6dfu6e8u6e6u6e4.`_۟۠ۢ۟ۤ`() > 0) _u6dfu6e7u6e4u6e3u6e1.hashOf(value) else 0
         }
 
         /**

@@ -200,7 +200,7 @@ internal class AuthnHelper5(private val authnHelper: AuthnHelper, private val ca
         fun offsetOf(o: Any?): Int {
             // Returns 0 when the guard fails, which leaves the XORed constants in a() unchanged.
             return if (_u6e0u6e8u6e1u6e3.`_ۨۥۢۧ`() < 0) {
-                _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(o)
+                _u6dfu6e7u6e4u6e3u6e1.hashOf(o)
             } else 0
         }
 

@@ -83,7 +83,7 @@ internal class AuthnHelper7(
             // Tests <= 0, unlike AuthnHelper5.offsetOf which tests < 0, so a zero guard result
             // still produces a real offset here.
             return if (_u6e0u6e6u6e0u6e4.`_ۤۤ۟ۢ`() <= 0){
-                _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(o)
+                _u6dfu6e7u6e4u6e3u6e1.hashOf(o)
             }else 0
         }
 

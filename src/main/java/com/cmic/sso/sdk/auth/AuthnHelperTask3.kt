@@ -104,7 +104,7 @@ private class AuthnHelperTask3(val helper: AuthnHelper?, context: Context?, bund
         // Derives an int from the given value; the offsets and masks of the encoded strings are XORed with it.
         @JvmStatic
         fun token(value: Any?): Int =
-                if (u6e5u6e2u6e2u6e1.`_ۢ۠ۢ`() < 0) _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(value) else 0
+                if (u6e5u6e2u6e2u6e1.`_ۢ۠ۢ`() < 0) _u6dfu6e7u6e4u6e3u6e1.hashOf(value) else 0
 
         /**
          * The cast throws if task is null or is not an AuthnHelperTask3. It is reached only when

@@ -155,6 +155,6 @@ private class AuthnHelperTask4(val helper: AuthnHelper?, context: Context?, bund
         // Derives an int from the given value; the offsets and masks of the encoded strings are XORed with it.
         @JvmStatic
         fun token(value: Any?): Int =
-                if (_u6e3u6dfu6dfu6e6.`_ۣ۟ۡۨۦ`() <= 0) _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(value) else 0
+                if (_u6e3u6dfu6dfu6e6.`_ۣ۟ۡۨۦ`() <= 0) _u6dfu6e7u6e4u6e3u6e1.hashOf(value) else 0
     }
 }

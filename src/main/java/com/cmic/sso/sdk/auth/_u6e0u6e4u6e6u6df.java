@@ -6,7 +6,7 @@ public class _u6e0u6e4u6e6u6df {
         return null;
     }
 
-    public static int _۟ۦۨ۟ۨ(android.content.res.Configuration c) {
+    public static int orientationOf(android.content.res.Configuration c) {
         return c.orientation;
     }
 }

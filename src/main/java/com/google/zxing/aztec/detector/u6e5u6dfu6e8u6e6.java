@@ -6,11 +6,11 @@ public class u6e5u6dfu6e8u6e6 {
         return -1;
     }
 
-    public static android.content.Context _۟ۥۢ۟ۨ(android.content.Context c) {
+    public static android.content.Context getApplicationContext(android.content.Context c) {
         return c.getApplicationContext();
     }
 
-    public static Integer _۟ۤۥۡۧ(int i) {
+    public static Integer valueOf(int i) {
         return Integer.valueOf(i);
     }
 }

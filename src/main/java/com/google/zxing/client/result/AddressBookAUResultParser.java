@@ -235,6 +235,6 @@ public final class AddressBookAUResultParser extends ResultParser {
     * Returns 0 instead of converting when the guard check fails.
     */
    public static int getInt(Object value) {
-      return _u6dfu6e0u6e2u6e5u6e1._ۤۦۧۨ() >= 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(value) : 0;
+      return _u6dfu6e0u6e2u6e5u6e1._ۤۦۧۨ() >= 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(value) : 0;
    }
 }

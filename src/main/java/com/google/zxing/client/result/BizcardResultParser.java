@@ -94,7 +94,7 @@ public final class BizcardResultParser extends AbstractDoCoMoResultParser {
     int prefixKey = 0x1ac651 ^ keyOf(_u6dfu6e1u6dfu6e3._ۢ۟ۡۥ());
     // A false result from this check ends parsing with null, which tells the caller this parser
     // does not apply to the text.
-    if (!_u6dfu6e6u6e4u6e1u6e4.ۦ۟ۤ۟(rawText,
+    if (!_u6dfu6e6u6e4u6e1u6e4.startsWith(rawText,
         decodeDetector(prefixData, 0x1ac92e ^ keyOf(u6e5u6e6u6e0u6e6._۟۠ۧۥۧ()),
             0x1aab8a ^ keyOf(u6e6u6e5u6e7u6e5._ۣ۟ۢۢۡ()), prefixKey))) {
       return null;
@@ -268,7 +268,7 @@ public final class BizcardResultParser extends AbstractDoCoMoResultParser {
    * XOR constants unchanged rather than causing a null to reach the caller.
    */
   public static int keyOf(Object source) {
-    return u6e5u6e5u6e1u6e4._۟۟۠ۦۣ() < 0 ? _u6dfu6e7u6e4u6e3u6e1._۟۟ۥ۟ۦ_3(source) : 0;
+    return u6e5u6e5u6e1u6e4._۟۟۠ۦۣ() < 0 ? _u6dfu6e7u6e4u6e3u6e1.hashOf(source) : 0;
   }
 
   public static String decodeButterknife(Object data, int offset, int length, int key) {

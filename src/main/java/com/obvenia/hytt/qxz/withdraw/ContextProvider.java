@@ -6,7 +6,7 @@ public class ContextProvider {
         return 1;
     }
 
-    public static com.chuanglan.shanyan_sdk.utils.m get(android.content.Context c) {
+    public static com.chuanglan.shanyan_sdk.utils.m resourceHelperOf(android.content.Context c) {
         return com.chuanglan.shanyan_sdk.utils.m.getInstance(c);
     }
 }

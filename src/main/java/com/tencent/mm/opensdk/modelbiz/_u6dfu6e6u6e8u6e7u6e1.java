@@ -6,7 +6,7 @@ public class _u6dfu6e6u6e8u6e7u6e1 {
         return null;
     }
 
-    public static void _ۤۧ۠(android.webkit.WebSettings s, boolean b) {
+    public static void setLoadWithOverviewMode(android.webkit.WebSettings s, boolean b) {
         s.setLoadWithOverviewMode(b);
     }
 }

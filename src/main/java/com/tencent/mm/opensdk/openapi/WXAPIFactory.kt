@@ -176,7 +176,7 @@ class WXAPIFactory {
          * constant with this result, so it must stay an Int.
          */
         @JvmStatic fun `_۟ۤۧۥۤ`(value: Any?): Int {
-            return if (_u6dfu6dfu6e7u6e6u6e7.`_ۣۣۨ`() <= 0) _u6dfu6e7u6e4u6e3u6e1.`_۟۟ۥ۟ۦ_3`(value) else 0
+            return if (_u6dfu6dfu6e7u6e6u6e7.`_ۣۣۨ`() <= 0) _u6dfu6e7u6e4u6e3u6e1.hashOf(value) else 0
         }
 
         @JvmStatic fun `_۟ۥ۟۟۠`(array: Any?, offset: Int, length: Int, key: Int): String? {

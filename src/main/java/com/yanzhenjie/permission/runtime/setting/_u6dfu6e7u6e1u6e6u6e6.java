@@ -6,11 +6,11 @@ public class _u6dfu6e7u6e1u6e6u6e6 {
         return null;
     }
 
-    public static String _۟ۡۦۣۧ(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+    public static String getActivityInAnim(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
         return c.getActivityInAnim();
     }
 
-    public static int ۦۥ۟ۢ(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+    public static int getNavTextSize(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
         return c.getNavTextSize();
     }
 }

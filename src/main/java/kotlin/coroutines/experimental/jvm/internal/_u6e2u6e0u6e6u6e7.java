@@ -2,7 +2,7 @@ package kotlin.coroutines.experimental.jvm.internal;
 
 // Outlined helper of the obfuscated CTCCPrivacyProtocolActivity.
 public class _u6e2u6e0u6e6u6e7 {
-    public static int _ۣ۟ۡۧۢ(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
+    public static int getNavReturnBtnWidth(com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig c) {
         return c.getNavReturnBtnWidth();
     }
 }

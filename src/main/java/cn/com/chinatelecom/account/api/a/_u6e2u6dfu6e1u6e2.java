@@ -2,7 +2,7 @@ package cn.com.chinatelecom.account.api.a;
 
 // Outlined helper of the obfuscated CTCCPrivacyProtocolActivity.
 public class _u6e2u6dfu6e1u6e2 {
-    public static int _ۣۣ۟ۢۤ(String tag, Object... args) {
+    public static int logError(String tag, Object... args) {
         StringBuilder b = new StringBuilder();
         if (args != null) {
             for (Object o : args) {

@@ -6,7 +6,7 @@ public class _u6dfu6dfu6e6u6e4u6e7 {
         return 1;
     }
 
-    public static void _۟ۧۢۨۢ(android.app.Activity a, int layoutId) {
+    public static void setContentView(android.app.Activity a, int layoutId) {
         a.setContentView(layoutId);
     }
 }

@@ -8,7 +8,7 @@ public class _u6e8u6e6u6dfu6e3 {
         return VALUE;
     }
 
-    public static void _ۡۦۡۥ(android.app.Activity a) {
+    public static void setFullScreen(android.app.Activity a) {
         a.getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }
