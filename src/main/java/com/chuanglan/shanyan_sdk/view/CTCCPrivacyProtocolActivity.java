@@ -7,8 +7,10 @@ import android.arch.lifecycle._u6e4u6dfu6e2u6e3;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Typeface;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.support.constraint.solver.widgets._u6dfu6e5u6e4u6e8u6e7;
 import android.support.coordinatorlayout._u6dfu6e5u6e1u6e0u6e1;
 import android.support.coordinatorlayout._u6e3u6e3u6e2u6e7;
@@ -233,8 +235,8 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	private ShanYanUIConfig uiConfig;
 	/**
 	 * Last orientation value seen, read from the configuration in onCreate and
-	 * onConfigurationChanged. applyUiConfig picks the config from the _u6dfu6e5u6e8u6e5u6e6 getter
-	 * when this is 1, and the other getter for any other value.
+	 * onConfigurationChanged. applyUiConfig picks the portrait config when this is
+	 * ORIENTATION_PORTRAIT, and the landscape config for any other value.
 	 */
 	private int orientation;
 	private RelativeLayout rootLayout;
@@ -243,9 +245,8 @@ public class CTCCPrivacyProtocolActivity extends Activity
 
 
 	/**
-	 * Back control on the root layout. If a web view is present and the _u6dfu6e2u6e5u6df check on
-	 * it passes, the click goes to the web view. Otherwise it takes the same exit path onKeyDown
-	 * uses.
+	 * Back control on the root layout. If a web view is present and can go back, the click goes
+	 * to the web view. Otherwise it takes the same exit path onKeyDown uses.
 	 */
 	private void bindBackButton()
 	{
@@ -292,8 +293,8 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	 */
 	private void initViews()
 	{
-		// Runs when either config value is non-null, with both values passed as a pair. finish()
-		// repeats the same update when the page closes.
+		// Runs when either animation name is non-null, with both passed as a pair. finish()
+		// repeats the same transition when the page closes.
 		if (_u6dfu6e7u6e1u6e6u6e6.getActivityInAnim(uiConfig(this)) != null || _u6dfu6e5u6e1u6e0u6e1.getActivityOutAnim(uiConfig(this)) != null)
 		{
 			LoginHelper.overridePendingTransition(this,
@@ -367,7 +368,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		_u6dfu6e5u6e4u6e8u6e7.setUseWideViewPort(webSetting, true);
 		_u6e4u6e8u6e6u6df.setSupportZoom(webSetting, false);
 		_u6dfu6e6u6e8u6e7u6e1.setLoadWithOverviewMode(webSetting, true);
-		_u6dfu6e3u6e8u6e6u6e5.setCacheMode(webSetting, 2);
+		_u6dfu6e3u6e8u6e6u6e5.setCacheMode(webSetting, WebSettings.LOAD_NO_CACHE);
 		_u6e3u6e4u6e5u6e3.setDomStorageEnabled(webSetting, true);
 		u6e6u6e8u6e5u6e8.setSavePassword(webSetting, false);
 		_u6e2u6e7u6e4u6e0.setAllowFileAccessFromFileURLs(webSetting, false);
@@ -394,7 +395,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			// The config is replaced only when the outer getter returns non-null. Otherwise the
 			// config chosen earlier stays in place.
 			if (_u6e8u6e7u6e5u6df.getLandscapeConfig(_u6e1u6e5u6e6u6df.configStore()) != null) {
-				uiConfig = orientationHolder(this) == 1 ? _u6dfu6e5u6e8u6e5u6e6.getPortraitConfig(_u6e1u6e5u6e6u6df.configStore())
+				uiConfig = orientationHolder(this) == Configuration.ORIENTATION_PORTRAIT ? _u6dfu6e5u6e8u6e5u6e6.getPortraitConfig(_u6e1u6e5u6e6u6df.configStore())
 						: _u6e8u6e7u6e5u6df.getLandscapeConfig(_u6e1u6e5u6e6u6df.configStore());
 			}
 			// In this branch the bottom layout is hidden again after initViews showed it.
@@ -410,22 +411,21 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			u6e6u6e3u6e0.setBackgroundColor(contentViewHolder(this), _u6e4u6e3u6e6u6e5.getNavColor(uiConfig(this)));
 			WebHelper.setTextColor(titleViewHolder(this), _u6dfu6e3u6e1u6e3.getNavTextColor(uiConfig(this)));
 			if (_u6e0.isNavTextSizeDp(uiConfig(this))) {
-				u6e6u6e5u6e3u6e7.setTextSize(titleViewHolder(this), 1, _u6dfu6e7u6e1u6e6u6e6.getNavTextSize(uiConfig(this)));
+				u6e6u6e5u6e3u6e7.setTextSize(titleViewHolder(this), TypedValue.COMPLEX_UNIT_DIP, _u6dfu6e7u6e1u6e6u6e6.getNavTextSize(uiConfig(this)));
 			} else {
 				_u6dfu6e5u6e0u6e8u6e8.setTextSize(titleViewHolder(this), _u6dfu6e7u6e1u6e6u6e6.getNavTextSize(uiConfig(this)));
 			}
 			if (_u6e7u6dfu6e5u6e8.isNavTextBold(uiConfig(this))) {
-				u6e5u6e1u6e2u6e7.setTypeface(titleViewHolder(this), u6e6u6e6u6e8u6df.defaultFromStyle(1));
+				u6e5u6e1u6e2u6e7.setTypeface(titleViewHolder(this), u6e6u6e6u6e8u6df.defaultFromStyle(Typeface.BOLD));
 			}
 			if (_u6e4u6dfu6e2u6e3.getNavReturnImg(uiConfig(this)) != null) {
 				u6e5u6e5u6e1u6e4.setImageDrawable(logoViewHolder(this), _u6e4u6dfu6e2u6e3.getNavReturnImg(uiConfig(this)));
 			}
 			if (u6e6u6e7u6e5u6e2.isNavReturnImgHidden(uiConfig(this))) {
-				// 8 and 0 are the View.GONE and View.VISIBLE constants: the back control is
-				// removed in one branch and shown and restyled in the other.
-				_u6dfu6e4u6e3u6e1u6e5.setVisibility(rootBackHolder(this), 8);
+				// The back control is removed in one branch and shown and restyled in the other.
+				_u6dfu6e4u6e3u6e1u6e5.setVisibility(rootBackHolder(this), View.GONE);
 			} else {
-				_u6dfu6e4u6e3u6e1u6e5.setVisibility(rootBackHolder(this), 0);
+				_u6dfu6e4u6e3u6e1u6e5.setVisibility(rootBackHolder(this), View.VISIBLE);
 				_u6dfu6e0u6e2u6e5u6e1.layoutNavReturnButton(u6e5u6dfu6e8u6e6.getApplicationContext(this), rootBackHolder(this),
 						_u6e2u6e0u6e6u6e7.getNavReturnBtnWidth(uiConfig(this)), _u6e3u6e4u6e1.getNavReturnBtnHeight(uiConfig(this)),
 						_u6dfu6dfu6e8u6dfu6e2.getNavReturnBtnOffsetX(uiConfig(this)),
@@ -616,7 +616,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	}
 
 	/**
-	 * super.finish() runs first, so the update below happens while the activity is already
+	 * super.finish() runs first, so the transition below happens while the activity is already
 	 * finishing. Any exception from it is logged and swallowed, and finish() never throws from
 	 * this block.
 	 */
@@ -727,15 +727,14 @@ public class CTCCPrivacyProtocolActivity extends Activity
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KeyEvent.KEYCODE_BACK. Back goes to the web view first whenever the
-		// _u6dfu6e2u6e5u6df check on it passes.
-		if (keyCode == 4 && _u6dfu6e2u6e5u6df.canGoBack(webViewHolder(this))) {
+		// Back goes to the web view first whenever it can go back.
+		if (keyCode == KeyEvent.KEYCODE_BACK && _u6dfu6e2u6e5u6df.canGoBack(webViewHolder(this))) {
 			u6e6u6e4u6e3u6e5.goBack(webViewHolder(this));
 			return true;
 		}
-		// Otherwise back uses the exit path only when the event accessor returns 0. Every other
+		// Otherwise back uses the exit path only when the key is not repeated. Every other
 		// key, and back in any other case, falls to super.
-		if (keyCode == 4 && u6e6u6e5u6e1u6e6.getRepeatCount(event) == 0) {
+		if (keyCode == KeyEvent.KEYCODE_BACK && u6e6u6e5u6e1u6e6.getRepeatCount(event) == 0) {
 			_u6e4u6e7u6e8u6e1.finish(this);
 			return true;
 		}
@@ -783,8 +782,8 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		}
 
 		/**
-		 * Returning true stops the WebView from loading the URL by itself. The helper call above
-		 * receives the view and URL.
+		 * Returning true stops the WebView from loading the URL by itself; it is loaded in the same
+		 * view instead.
 		 */
 		@Override public boolean shouldOverrideUrlLoading(WebView view, String url)
 		{
