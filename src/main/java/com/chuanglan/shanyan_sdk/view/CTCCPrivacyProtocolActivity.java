@@ -328,13 +328,12 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1aa499 ^ xorKey(_u6e0u6e6u6e2u6e0._ۨۧۥۥ());
-		LinearLayout layout = (LinearLayout) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeBottomLayoutId(shorts, 0x1ab94d ^ xorKey(_u6dfu6e1u6e8u6e6u6e4._۟ۥۢۤۥ()), 0x1aab64 ^ xorKey(u6e5u6e2u6e3u6e3.ۦ()), keyPart)));
+		bottomLayout = (LinearLayout) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeBottomLayoutId(shorts, 0x1ab94d ^ xorKey(_u6dfu6e1u6e8u6e6u6e4._۟ۥۢۤۥ()), 0x1aab64 ^ xorKey(u6e5u6e2u6e3u6e3.ۦ()), keyPart)));
 		// The bottom layout may be missing from the inflated layout. It is only toggled when
 		// found, and applyUiConfig does the same null check.
-		bottomLayout = layout;
-		if (layout != null)
+		if (bottomLayout != null)
 		{
-			_u6e2u6e7u6e4u6e0.setFitsSystemWindows(layout, true);
+			_u6e2u6e7u6e4u6e0.setFitsSystemWindows(bottomLayout, true);
 		}
 
 		WebSettings webSetting = _u6e3u6e5u6e1u6e3.getSettings(webViewHolder(this));
