@@ -222,7 +222,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			2523, 2542, 2556, 2532};
 	private LinearLayout bottomLayout;
 	private ProgressWebView webView;
-	private ImageView logoView;
+	private ImageView backImageView;
 	private ShanYanUIConfig uiConfig;
 	/**
 	 * Last orientation value seen, read from the configuration in onCreate and
@@ -230,18 +230,18 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	 * ORIENTATION_PORTRAIT, and the landscape config for any other value.
 	 */
 	private int orientation;
-	private RelativeLayout rootLayout;
+	private RelativeLayout backRoot;
 	private TextView titleView;
-	private View contentView;
+	private View navBarView;
 
 
 	/**
-	 * Back control on the root layout. If a web view is present and can go back, the click goes
+	 * Back control on the back area. If a web view is present and can go back, the click goes
 	 * to the web view. Otherwise it takes the same exit path onKeyDown uses.
 	 */
 	private void bindBackButton()
 	{
-		u6e5u6e8u6e8u6e5.setOnClickListener(rootBackHolder(this), new View.OnClickListener()
+		u6e5u6e8u6e8u6e5.setOnClickListener(backRootHolder(this), new View.OnClickListener()
 		{
 			private CTCCPrivacyProtocolActivity activity()
 			{
@@ -302,17 +302,17 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		String webUrl = _u6dfu6e6u6e3u6e5.getStringExtra(intent, decodeUrlKey(shorts, 0x1ac568 ^ xorKey(_u6dfu6e0u6e5u6e1u6e8._ۣۥۦ()), 0x1ac626 ^ xorKey(_u6dfu6e7u6e5u6dfu6e7._ۣ۟ۧۤ۟()), keyPart));
 		shorts = getPrivacyShorts();
 		keyPart = 0x1abcf8 ^ xorKey(SettingsHolder.token());
-		String from = _u6dfu6e6u6e3u6e5.getStringExtra(intent, decodeTitleKey(shorts, 0x1ac5a6 ^ xorKey(_u6dfu6e7u6e7u6dfu6e3._ۢۢ۟ۢ()), 0x1ac903 ^ xorKey(_u6dfu6e0u6e5u6e1u6e8._ۡ۠ۥۦ()), keyPart));
+		String title = _u6dfu6e6u6e3u6e5.getStringExtra(intent, decodeTitleKey(shorts, 0x1ac5a6 ^ xorKey(_u6dfu6e7u6e7u6dfu6e3._ۢۢ۟ۢ()), 0x1ac903 ^ xorKey(_u6dfu6e0u6e5u6e1u6e8._ۡ۠ۥۦ()), keyPart));
 
 		// The resource helper is fetched again before each lookup instead of reusing one instance.
 		m resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1ac3dc ^ xorKey(_u6e7u6e7u6e1u6e8._ۣۡۥ۠());
-		contentView = _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeContentViewId(shorts, 0x1ab355 ^ xorKey(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۡۡ()), 0x1aa71c ^ xorKey(_u6e7u6e4u6e3u6df.ۦۤۧۨ()), keyPart)));
+		navBarView = _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeNavBarViewId(shorts, 0x1ab355 ^ xorKey(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۡۡ()), 0x1aa71c ^ xorKey(_u6e7u6e4u6e3u6df.ۦۤۧۨ()), keyPart)));
 		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1abf90 ^ xorKey(_u6dfu6e2u6e1u6e8u6e3._۟ۥۨۥۡ());
-		rootLayout = (RelativeLayout) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeRootLayoutId(shorts, 0xdcdd ^ xorKey(u6e5u6e4u6e7u6e2._ۣ۟۠ۥۧ()), 0x1aaac0 ^ xorKey(_u6dfu6e4u6e7u6e1u6e7._ۣ۟ۤ۠۟()), keyPart)));
+		backRoot = (RelativeLayout) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeBackRootId(shorts, 0xdcdd ^ xorKey(u6e5u6e4u6e7u6e2._ۣ۟۠ۥۧ()), 0x1aaac0 ^ xorKey(_u6dfu6e4u6e7u6e1u6e7._ۣ۟ۤ۠۟()), keyPart)));
 		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1acb24 ^ xorKey(_u6dfu6e1u6e7u6dfu6e0._۟ۦۥۨ۟());
@@ -320,7 +320,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1aaede ^ xorKey(u6e5u6e2u6e7u6e4._ۤۤۢ۟());
-		logoView = (ImageView) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeLogoViewId(shorts, 0x1abda9 ^ xorKey(_u6dfu6dfu6e3u6e7u6e2._ۣۢۢۡ()), 0x1ac25c ^ xorKey(_u6e4u6e3u6e3u6e3._ۢۢۡۡ()), keyPart)));
+		backImageView = (ImageView) _u6e7u6e7u6e0u6e5.findViewById(this, _u6dfu6e6u6e6u6e0u6e7.getId(resourceHelper, decodeBackImageViewId(shorts, 0x1abda9 ^ xorKey(_u6dfu6dfu6e3u6e7u6e2._ۣۢۢۡ()), 0x1ac25c ^ xorKey(_u6e4u6e3u6e3u6e3._ۢۢۡۡ()), keyPart)));
 		resourceHelper = ContextProvider.resourceHelperOf(this);
 		shorts = getPrivacyShorts();
 		keyPart = 0x1acc76 ^ xorKey(u6e5u6e6u6e0u6e6._۟۠ۧۥۧ());
@@ -369,7 +369,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		// The client is installed before the first load, so that load already goes through
 		// PrivacyWebViewClient.
 		u6e5u6e4u6e7u6e2.setWebViewClient(webViewHolder(this), new PrivacyWebViewClient());
-		DialogHelper.setText(titleViewHolder(this), from);
+		DialogHelper.setText(titleViewHolder(this), title);
 
 		// The URL is loaded only when it passes the same check as above. Otherwise the page stays
 		// blank, but the title set just before is still shown.
@@ -382,8 +382,8 @@ public class CTCCPrivacyProtocolActivity extends Activity
 	private void applyUiConfig()
 	{
 		try {
-			// The config is replaced only when the outer getter returns non-null. Otherwise the
-			// config chosen earlier stays in place.
+			// The config is replaced only when a landscape config is set. Otherwise the config
+			// chosen earlier stays in place.
 			if (_u6e8u6e7u6e5u6df.getLandscapeConfig(_u6e1u6e5u6e6u6df.configStore()) != null) {
 				uiConfig = orientationHolder(this) == Configuration.ORIENTATION_PORTRAIT ? _u6dfu6e5u6e8u6e5u6e6.getPortraitConfig(_u6e1u6e5u6e6u6df.configStore())
 						: _u6e8u6e7u6e5u6df.getLandscapeConfig(_u6e1u6e5u6e6u6df.configStore());
@@ -398,7 +398,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 			} else {
 				u6e6u6e2u6e8u6e1.applyStatusBar(ArticleUtil.contextOf(this), uiConfig(this));
 			}
-			u6e6u6e3u6e0.setBackgroundColor(contentViewHolder(this), _u6e4u6e3u6e6u6e5.getNavColor(uiConfig(this)));
+			u6e6u6e3u6e0.setBackgroundColor(navBarViewHolder(this), _u6e4u6e3u6e6u6e5.getNavColor(uiConfig(this)));
 			WebHelper.setTextColor(titleViewHolder(this), _u6dfu6e3u6e1u6e3.getNavTextColor(uiConfig(this)));
 			if (_u6e0.isNavTextSizeDp(uiConfig(this))) {
 				u6e6u6e5u6e3u6e7.setTextSize(titleViewHolder(this), TypedValue.COMPLEX_UNIT_DIP, _u6dfu6e7u6e1u6e6u6e6.getNavTextSize(uiConfig(this)));
@@ -409,18 +409,18 @@ public class CTCCPrivacyProtocolActivity extends Activity
 				u6e5u6e1u6e2u6e7.setTypeface(titleViewHolder(this), u6e6u6e6u6e8u6df.defaultFromStyle(Typeface.BOLD));
 			}
 			if (_u6e4u6dfu6e2u6e3.getNavReturnImg(uiConfig(this)) != null) {
-				u6e5u6e5u6e1u6e4.setImageDrawable(logoViewHolder(this), _u6e4u6dfu6e2u6e3.getNavReturnImg(uiConfig(this)));
+				u6e5u6e5u6e1u6e4.setImageDrawable(backImageViewHolder(this), _u6e4u6dfu6e2u6e3.getNavReturnImg(uiConfig(this)));
 			}
 			if (u6e6u6e7u6e5u6e2.isNavReturnImgHidden(uiConfig(this))) {
 				// The back control is removed in one branch and shown and restyled in the other.
-				_u6dfu6e4u6e3u6e1u6e5.setVisibility(rootBackHolder(this), View.GONE);
+				_u6dfu6e4u6e3u6e1u6e5.setVisibility(backRootHolder(this), View.GONE);
 			} else {
-				_u6dfu6e4u6e3u6e1u6e5.setVisibility(rootBackHolder(this), View.VISIBLE);
-				_u6dfu6e0u6e2u6e5u6e1.layoutNavReturnButton(u6e5u6dfu6e8u6e6.getApplicationContext(this), rootBackHolder(this),
+				_u6dfu6e4u6e3u6e1u6e5.setVisibility(backRootHolder(this), View.VISIBLE);
+				_u6dfu6e0u6e2u6e5u6e1.layoutNavReturnButton(u6e5u6dfu6e8u6e6.getApplicationContext(this), backRootHolder(this),
 						_u6e2u6e0u6e6u6e7.getNavReturnBtnWidth(uiConfig(this)), _u6e3u6e4u6e1.getNavReturnBtnHeight(uiConfig(this)),
 						_u6dfu6dfu6e8u6dfu6e2.getNavReturnBtnOffsetX(uiConfig(this)),
 						_u6dfu6e5u6e8u6e8u6e8.getNavReturnBtnOffsetRightX(uiConfig(this)), _u6e3u6e3u6e2u6e7.getNavReturnBtnOffsetY(uiConfig(this)),
-						logoViewHolder(this));
+						backImageViewHolder(this));
 			}
 		} catch (Exception e) {
 			// Errors are reported and logged with a two-element argument list: the decoded text,
@@ -496,11 +496,11 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		return InviteHelper.state() >= 0 ? ((CTCCPrivacyProtocolActivity) activity).titleView : null;
 	}
 
-	public static String decodeContentViewId(Object shorts, int first, int second, int third) {
+	public static String decodeNavBarViewId(Object shorts, int first, int second, int third) {
 		return _u6dfu6dfu6e6u6e4u6e7._ۣ۟ۢ۠ۢ() >= 0 ? u6e6u6e5u6e8u6e4._ۨۡۡۦ((short[]) shorts, first, second, third) : null;
 	}
 
-	public static String decodeLogoViewId(Object shorts, int first, int second, int third) {
+	public static String decodeBackImageViewId(Object shorts, int first, int second, int third) {
 		return BeenHelper.state() < 0 ? _u6dfu6dfu6e5u6e0u6e2._ۨ۟ۦۤ((short[]) shorts, first, second, third) : null;
 	}
 
@@ -512,12 +512,12 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		return _u6e2u6e4u6e6u6e3._۟ۤۡۧۨ() < 0 ? _u6dfu6e7u6e1u6e6u6e6._ۣۣ۟ۦ۠((short[]) shorts, first, second, third) : null;
 	}
 
-	public static View contentViewHolder(Object activity) {
-		return u6e5u6e6u6e4u6e8._ۣ۟ۧۤۢ() > 0 ? ((CTCCPrivacyProtocolActivity) activity).contentView : null;
+	public static View navBarViewHolder(Object activity) {
+		return u6e5u6e6u6e4u6e8._ۣ۟ۧۤۢ() > 0 ? ((CTCCPrivacyProtocolActivity) activity).navBarView : null;
 	}
 
-	public static ImageView logoViewHolder(Object activity) {
-		return _u6e3u6e0u6e5u6e3._۟ۤۧۡ۟() >= 0 ? ((CTCCPrivacyProtocolActivity) activity).logoView : null;
+	public static ImageView backImageViewHolder(Object activity) {
+		return _u6e3u6e0u6e5u6e3._۟ۤۧۡ۟() >= 0 ? ((CTCCPrivacyProtocolActivity) activity).backImageView : null;
 	}
 
 	/**
@@ -559,7 +559,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 				? kotlin.collections._u6e1u6e6u6e1._ۣ۟ۧۨ۟((short[]) shorts, first, second, third) : null;
 	}
 
-	public static String decodeRootLayoutId(Object shorts, int first, int second, int third) {
+	public static String decodeBackRootId(Object shorts, int first, int second, int third) {
 		return _u6e4u6dfu6e5u6e7._۟۠۠۠ۦ() <= 0 ? _u6e0u6e4u6e6u6df.ۦۣۧۨ((short[]) shorts, first, second, third) : null;
 	}
 
@@ -601,8 +601,8 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		return _u6e3u6e0u6e4u6e5._۟ۧۧۡۡ() <= 0 ? _u6dfu6e6u6e6u6e0u6e0._۟۟ۥۡۨ((short[]) shorts, first, second, third) : null;
 	}
 
-	public static RelativeLayout rootBackHolder(Object activity) {
-		return _u6e1u6e8u6e2u6e2.ۦۣۧۤ() < 0 ? ((CTCCPrivacyProtocolActivity) activity).rootLayout : null;
+	public static RelativeLayout backRootHolder(Object activity) {
+		return _u6e1u6e8u6e2u6e2.ۦۣۧۤ() < 0 ? ((CTCCPrivacyProtocolActivity) activity).backRoot : null;
 	}
 
 	/**
