@@ -777,7 +777,7 @@ public class CTCCPrivacyProtocolActivity extends Activity
 		 */
 		@Override public boolean shouldOverrideUrlLoading(WebView view, String url)
 		{
-			_u6dfu6e6u6e6u6e0u6e0.loadUrl(view, url);
+			_u6dfu6e7u6e2u6e3u6e1.loadUrl(view, url);
 			return true;
 		}
 

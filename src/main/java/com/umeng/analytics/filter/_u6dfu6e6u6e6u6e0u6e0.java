@@ -5,8 +5,4 @@ public class _u6dfu6e6u6e6u6e0u6e0 {
     public static String _۟۟ۥۡۨ(short[] shorts, int first, int second, int third) {
         return null;
     }
-
-    public static void loadUrl(android.webkit.WebView w, String url) {
-        w.loadUrl(url);
-    }
 }
